@@ -1,0 +1,65 @@
+package com.ralrobex.smalltoolslibrary;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import j5.b_2;
+import j5.h_2;
+
+import res.Ids;
+import res.Layouts;
+
+public class ScreenActivity extends AppCompatActivity {
+
+    private LinearLayout colorPanel;
+    private int colorStep = 0;
+
+    /**
+     * Each tap moves one step: green, then blue, then white, and a fourth tap closes the screen.
+     * The checks run from the highest step down, so a single tap advances exactly one step.
+     */
+    private void cycleColor(View view) {
+        if (colorStep == 3) {
+            finish();
+        }
+
+        if (colorStep == 2){
+            // Colors are ARGB ints; -1 is opaque white.
+            colorPanel.setBackgroundColor(-1);
+            ++colorStep;
+        }
+
+        if (colorStep == 1){
+            colorPanel.setBackgroundColor(-16776962);
+            ++colorStep;
+        }
+
+        if (colorStep == 0){
+            colorPanel.setBackgroundColor(-16711935);
+            ++colorStep;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Sorts a fixed array; the result is never used.
+        int[] values = new int[]{1, 5};
+        for (int index = 1; index < 2; ++index) {
+            int key = values[index];
+            int position;
+            for (position = index; position > 0 && key < values[position - 1]; --position) {
+                values[position] = values[position - 1];
+            }
+            values[position] = key;
+        }
+        super.onCreate(savedInstanceState);
+        this.setContentView(Layouts.activity_screen);
+        h_2.p0(this).F(b_2.FLAG_HIDE_BAR).q(true).G();
+        this.colorPanel = (LinearLayout)this.findViewById(Ids.color_panel);
+        this.colorPanel.setOnClickListener(v ->{cycleColor(v);});
+    }
+
+}

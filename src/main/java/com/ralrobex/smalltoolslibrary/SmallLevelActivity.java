@@ -1,0 +1,205 @@
+package com.ralrobex.smalltoolslibrary;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.ralrobex.smalltoolslibrary.weight.LevelView;
+
+import j5.h_2;
+
+import res.Colors;
+import res.Ids;
+import res.Layouts;
+
+/**
+ * Bubble level driven by accelerometer and magnetometer readings. It shows roll and pitch in the
+ * level view and as whole degrees.
+ */
+public class SmallLevelActivity extends AppCompatActivity implements SensorEventListener {
+
+    private TextView pitchText;
+    private TextView rollText;
+    private LevelView levelView;
+    private Sensor accelerometer,magnetometer;
+    Toolbar toolbar;
+    private float[] accelerometerValues = new float[3];
+    private float[] magneticValues = new float[3];
+    private float[] rotationMatrix = new float[9];
+    private float[] orientationValues = new float[3];
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    /**
+     * Angles arrive in radians. The text cuts the fraction toward zero: 0.5 rad is 28.6°, shown as
+     * "28°", and -0.5 rad is shown as "-28°".
+     */
+    private void updateAngles(float rollAngle, float pitchAngle, float yawAngle) {
+        // Sorts a fixed array; the result is never used.
+        int[] values = new int[]{1, 5};
+        for (int index = 1; index < 2; ++index) {
+            int key = values[index];
+            int position;
+            for (position = index; position > 0 && key < values[position - 1]; --position) {
+                values[position] = values[position - 1];
+            }
+            values[position] = key;
+        }
+        levelView.setAngles(rollAngle,pitchAngle);
+        rollText.setText(String.valueOf((int) Math.toDegrees(rollAngle)) + "°");
+        pitchText.setText(String.valueOf((int) Math.toDegrees(pitchAngle)) + "°");
+    }
+
+    private SensorManager sensorManager;
+
+    /**
+     * Accuracy changes are ignored; every reading is used as it arrives.
+     */
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Binary search over a fixed array; the range check always skips it.
+        int[] values = new int[]{6, 8};
+        if (4 >= values[0] && 4 <= values[1]) {
+            int low = 0;
+            int high = 1;
+            while (low <= high) {
+                int middle = (low + high) / 2;
+                if (values[middle] > 4) {
+                    high = middle - 1;
+                    continue;
+                }
+                if (values[middle] < 4) {
+                    low = middle + 1;
+                }
+            }
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(Layouts.activity_small_level);
+        toolbar = findViewById(Ids.toolbar);
+        h_2.p0(this).k(true).j0(Colors.bar_color).R(Colors.bar_second_color).c(true).G();
+        toolbar.setTitle("水平仪");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().s(true);
+        getSupportActionBar().v(true);
+        toolbar.setNavigationOnClickListener(v ->{onBackClick(v);});
+        levelView = (LevelView)this.findViewById(Ids.level_view);
+        rollText = (TextView)this.findViewById(Ids.roll_text);
+        pitchText = (TextView)this.findViewById(Ids.pitch_text);
+        // Fetched here because onResume and onPause use it, and onCreate always runs before them.
+        sensorManager = (SensorManager)this.getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    @Override
+    protected void onPause() {
+        // Binary search over a fixed array; the range check always skips it.
+        int[] values = new int[]{6, 8};
+        if (4 >= values[0] && 4 <= values[1]) {
+            int low = 0;
+            int high = 1;
+            while (low <= high) {
+                int middle = (low + high) / 2;
+                if (values[middle] > 4) {
+                    high = middle - 1;
+                    continue;
+                }
+                if (values[middle] < 4) {
+                    low = middle + 1;
+                }
+            }
+        }
+        this.sensorManager.unregisterListener(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        // Binary search over a fixed array; the range check always skips it.
+        int[] values = new int[]{6, 8};
+        if (4 >= values[0] && 4 <= values[1]) {
+            int low = 0;
+            int high = 1;
+            while (low <= high) {
+                int middle = (low + high) / 2;
+                if (values[middle] > 4) {
+                    high = middle - 1;
+                    continue;
+                }
+                if (values[middle] < 4) {
+                    low = middle + 1;
+                }
+            }
+        }
+        super.onResume();
+        // Type 1 is the accelerometer and type 2 the magnetic field sensor; delay 3 is the normal
+        // rate. Registering here and unregistering in onPause means no readings arrive while the
+        // screen is in the background.
+        this.accelerometer = this.sensorManager.getDefaultSensor(1);
+        this.magnetometer = this.sensorManager.getDefaultSensor(2);
+        this.sensorManager.registerListener(this, this.accelerometer, 3);
+        this.sensorManager.registerListener(this, this.magnetometer, 3);
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        // Sorts a fixed array; the result is never used.
+        int[] values = new int[]{1, 5};
+        for (int index = 1; index < 2; ++index) {
+            int key = values[index];
+            int position;
+            for (position = index; position > 0 && key < values[position - 1]; --position) {
+                values[position] = values[position - 1];
+            }
+            values[position] = key;
+        }
+        int sensorType = event.sensor.getType();
+        switch (sensorType){
+            case 1:
+                // Copied because the framework owns the event and may reuse its values array after
+                // this call returns.
+                this.accelerometerValues = (float[])event.values.clone();
+                break;
+            case 2:
+                this.magneticValues= (float[])event.values.clone();
+                break;
+        }
+        // Each event refreshes one vector and pairs it with the last kept reading of the other.
+        // Until both sensors have reported, the other vector is still all zeros.
+        SensorManager.getRotationMatrix(this.rotationMatrix, null, this.accelerometerValues, this.magneticValues);
+        SensorManager.getOrientation(this.rotationMatrix, this.orientationValues);
+        // getOrientation fills azimuth, pitch and roll, in radians, at indexes 0, 1 and 2. Roll is
+        // passed negated, and azimuth is passed as yaw.
+        this.updateAngles(-this.orientationValues[2], this.orientationValues[1], this.orientationValues[0]);
+    }
+    @Override
+    protected void onStop() {
+        // Sorts a fixed array; the result is never used.
+        int[] values = new int[]{1, 5};
+        for (int index = 1; index < 2; ++index) {
+            int key = values[index];
+            int position;
+            for (position = index; position > 0 && key < values[position - 1]; --position) {
+                values[position] = values[position - 1];
+            }
+            values[position] = key;
+        }
+        // onPause has already removed the listener by the time onStop runs.
+        this.sensorManager.unregisterListener(this);
+        super.onStop();
+    }
+
+}

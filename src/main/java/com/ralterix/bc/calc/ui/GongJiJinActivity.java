@@ -1,0 +1,104 @@
+package com.ralterix.bc.calc.ui;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.network.HttpHelper;
+
+import app.ui.binding.DetailFormBinding;
+
+import com.google.gson.Gson;
+import com.ralterix.bc.calc.bean.GoneJiJinBean;
+
+import java.util.Objects;
+
+import callback.JsonCallback;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class GongJiJinActivity extends AppCompatActivity {
+    private DetailFormBinding binding;
+
+    private static final void onBackClick(final GongJiJinActivity this$0, View v) {
+
+        this$0.finish();
+    }
+
+    private static final void onCalculateClick(final GongJiJinActivity this$0, View v) {
+
+        // inputTwo feeds money and inputOne feeds year. active is always 3.25, so 100000 and 20
+        // give money=100000&active=3.25&year=20.
+        Editable str2 = this$0.getBinding().inputTwo.getText();
+        Editable str1 = this$0.getBinding().inputOne.getText();
+
+        String url = "http://apis.juhe.cn/fapig/loanCalc/loan?key=YOUR_LOAN_API_KEY&money=" + str2 + "&active=3.25&year=" + str1;
+
+        HttpHelper.INSTANCE.get(url, new JsonCallback() {
+
+            @Override
+            public void onSuccess(JSONObject json) throws JSONException {
+
+                Log.d("xxxxxxx", "json>>" + json);
+
+                // getJSONObject throws JSONException when "result" is absent.
+                JSONObject result = json == null ? null : json.getJSONObject("result");
+
+                Gson mapper = new Gson();
+                GoneJiJinBean ji = mapper.fromJson(String.valueOf(result), GoneJiJinBean.class);
+
+                // Views are written only from the UI thread, whatever thread HttpHelper calls back
+                // on.
+                this$0.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        // The Bx group fills labelTwo, labelThree, valueFour and valueFive.
+                        this$0.getBinding().labelTwo.setText("每月还款:" + ji.getBx().getBxPerMonth());
+                        this$0.getBinding().labelThree.setText("本息合计:" + ji.getBx().getBxTotal());
+                        this$0.getBinding().valueFour.setText("每月利息:" + ji.getBx().getLxPerMonth());
+                        this$0.getBinding().valueFive.setText("总支付利息:" + ji.getBx().getLxTotal());
+
+                        // The Bj group fills the remaining views. labelOne shows the Bj total
+                        // under the same text as labelThree.
+                        this$0.getBinding().labelOne.setText("本息合计:" + ji.getBj().getBxTotal());
+                        this$0.getBinding().valueEight.setText("总支付利息:" + ji.getBj().getLxTotal());
+                        this$0.getBinding().valueSix.setText("每月还款明细:" + ji.getBj().getPerMonth());
+                        this$0.getBinding().valueThree.setText("最后一个月利息:" + ji.getBj().getLxLastMonth());
+                        this$0.getBinding().valueTwo.setText("第一个月利息:" + ji.getBj().getLxFirstMonth());
+                        this$0.getBinding().labelFour.setText("每月本金:" + ji.getBj().getCapital());
+                    }
+                });
+            }
+
+            @Override
+            public void onError(int code, Throwable t) {
+
+            }
+        });
+    }
+
+    public final DetailFormBinding getBinding() {
+
+        return Objects.requireNonNull(this.binding);
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        this.binding = DetailFormBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRoot());
+
+        this.getBinding().headerBinding.titleText.setText("公积金贷款计算器");
+
+        this.getBinding().headerBinding.backButton.setOnClickListener(v -> onBackClick(GongJiJinActivity.this, v));
+        this.getBinding().valueSeven.setOnClickListener(v -> onCalculateClick(GongJiJinActivity.this, v));
+    }
+}
