@@ -21,7 +21,7 @@ public class PermissionUtils {
      */
     public static boolean isGranted(Context context, String permission) {
         // Any result other than PERMISSION_GRANTED, including a denial, gives false.
-        return androidx.core.content.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

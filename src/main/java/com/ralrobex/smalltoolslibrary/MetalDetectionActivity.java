@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.white.progressview.CircleProgressView;
 
-import statusbar.SystemBarStyle;
+import systembar.SystemBarStyle;
 
 import java.math.BigDecimal;
 
@@ -59,8 +59,8 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                 .apply();
         toolbar.setTitle("金属探测器");//设置Toolbar标题
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(this::navigateBack);
         initViews();
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import alert.AlertBanner;
 
-import statusbar.SystemBarStyle;
+import systembar.SystemBarStyle;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,8 +59,8 @@ public class MorseCodeActivity extends AppCompatActivity {
                 .apply();
         binding.toolbar.setTitle("摩斯电码");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         binding.toolbar.setNavigationOnClickListener(this::goBack);
         binding.inputEdit.addTextChangedListener(new TextWatcher() {
                                              @Override

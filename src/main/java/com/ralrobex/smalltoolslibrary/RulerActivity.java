@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralrobex.smalltoolslibrary.weight.RulerView;
 
-import j5.b_2;
-import j5.h_2;
+import systembar.BarHideFlag;
+import systembar.SystemBarStyle;
 
 import res.Ids;
 import res.Layouts;
@@ -24,7 +24,7 @@ public class RulerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(Layouts.activity_ruler);
         this.rulerView = (RulerView)this.findViewById(Ids.ruler_view);
-        h_2.p0(this).F(b_2.FLAG_HIDE_BAR).G();
+        SystemBarStyle.with(this).hideBar(BarHideFlag.FLAG_HIDE_BAR).apply();
         this.rulerView.setUnitType(1);
     }
 

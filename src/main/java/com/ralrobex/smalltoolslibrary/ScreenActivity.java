@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j5.b_2;
-import j5.h_2;
+import systembar.BarHideFlag;
+import systembar.SystemBarStyle;
 
 import res.Ids;
 import res.Layouts;
@@ -57,7 +57,7 @@ public class ScreenActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         this.setContentView(Layouts.activity_screen);
-        h_2.p0(this).F(b_2.FLAG_HIDE_BAR).q(true).G();
+        SystemBarStyle.with(this).hideBar(BarHideFlag.FLAG_HIDE_BAR).fullScreen(true).apply();
         this.colorPanel = (LinearLayout)this.findViewById(Ids.color_panel);
         this.colorPanel.setOnClickListener(v ->{cycleColor(v);});
     }

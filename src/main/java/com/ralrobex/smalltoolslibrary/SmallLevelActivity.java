@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.ralrobex.smalltoolslibrary.weight.LevelView;
 
-import j5.h_2;
+import systembar.SystemBarStyle;
 
 import res.Colors;
 import res.Ids;
@@ -91,11 +91,11 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
         super.onCreate(savedInstanceState);
         setContentView(Layouts.activity_small_level);
         toolbar = findViewById(Ids.toolbar);
-        h_2.p0(this).k(true).j0(Colors.bar_color).R(Colors.bar_second_color).c(true).G();
+        SystemBarStyle.with(this).fitsSystemWindows(true).statusBarColor(Colors.bar_color).navigationBarColor(Colors.bar_second_color).autoDarkMode(true).apply();
         toolbar.setTitle("水平仪");
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(v ->{onBackClick(v);});
         levelView = (LevelView)this.findViewById(Ids.level_view);
         rollText = (TextView)this.findViewById(Ids.roll_text);

@@ -45,8 +45,8 @@ import util.DimensionUtils;
 import java.util.List;
 import java.util.Map;
 
-import w7.h_2;
-import w7.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Home screen listing tools in grouped sections on a two-column grid, with an exit guard on back
@@ -57,27 +57,27 @@ public final class ToolsMainActivity extends BaseActivity {
     private boolean pendingExit;
 
     private static final void openPictureWater(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(PictureWaterActivity.class, x_2.d());
+        toolsMainActivity.openActivity(PictureWaterActivity.class, MapsKt.emptyMap());
     }
 
     private static final void openPictureCompress(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(PictureCompressActivity.class, x_2.d());
+        toolsMainActivity.openActivity(PictureCompressActivity.class, MapsKt.emptyMap());
     }
 
     private static final void openPictureColor(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(PictureColorActivity.class, x_2.d());
+        toolsMainActivity.openActivity(PictureColorActivity.class, MapsKt.emptyMap());
     }
 
     private static final void openQrCode(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(QRCodeActivity.class, x_2.d());
+        toolsMainActivity.openActivity(QRCodeActivity.class, MapsKt.emptyMap());
     }
 
     private static final void openExtractAudio(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(ExtractAudioActivity.class, x_2.d());
+        toolsMainActivity.openActivity(ExtractAudioActivity.class, MapsKt.emptyMap());
     }
 
     private static final void openPictureUrl(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(PictureUrlActivity.class, x_2.d());
+        toolsMainActivity.openActivity(PictureUrlActivity.class, MapsKt.emptyMap());
     }
 
     private final void openActivity(Class<?> cls, Map<String, ? extends Object> map) {
@@ -92,16 +92,16 @@ public final class ToolsMainActivity extends BaseActivity {
     private final void setupRecyclerView() {
         final ToolsMainActivity toolsMainActivity = this;
         // Groups and their tools appear in this order, and each lambda opens one tool screen.
-        List groups = h_2.e(new ToolsGroup[]{
+        List groups = CollectionsKt.listOf(new ToolsGroup[]{
             new ToolsGroup(2, GroupImages.dailyTools, "日常工具", 
-                h_2.e(new ToolItem[]{
+                CollectionsKt.listOf(new ToolItem[]{
                     new ToolItem(ToolIcons.compass, "指南针", "", view -> openCompass(toolsMainActivity, view)),
                     new ToolItem(ToolIcons.level, "水平仪", "", view -> openLevel(toolsMainActivity, view)),
                     new ToolItem(ToolIcons.draw, "简易画板", "", view -> openDraw(toolsMainActivity, view))
                 })
             ),
             new ToolsGroup(2, GroupImages.imageTools, "图片工具", 
-                h_2.e(new ToolItem[]{
+                CollectionsKt.listOf(new ToolItem[]{
                     new ToolItem(ToolIcons.watermark, "图片水印", "", view -> openPictureWater(toolsMainActivity, view)),
                     new ToolItem(ToolIcons.compress, "图片压缩", "", view -> openPictureCompress(toolsMainActivity, view)),
                     new ToolItem(ToolIcons.color, "图片取色", "", view -> openPictureColor(toolsMainActivity, view)),
@@ -109,7 +109,7 @@ public final class ToolsMainActivity extends BaseActivity {
                 })
             ),
             new ToolsGroup(2, GroupImages.extractTools, "提取工具", 
-                h_2.e(new ToolItem[]{
+                CollectionsKt.listOf(new ToolItem[]{
                     new ToolItem(ToolIcons.extractAudio, "视频提取音频", "", view -> openExtractAudio(toolsMainActivity, view)),
                     new ToolItem(ToolIcons.pictureUrl, "图片取直链", "", view -> openPictureUrl(toolsMainActivity, view))
                 })
@@ -131,7 +131,7 @@ public final class ToolsMainActivity extends BaseActivity {
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                int adapterPosition = parent.d0(view);
+                int adapterPosition = parent.getChildAdapterPosition(view);
                 Integer itemIndex = adapter.getToolIndex(adapterPosition);
                 // Positions with no tool index get no spacing at all.
                 if (itemIndex == null) {
@@ -152,15 +152,15 @@ public final class ToolsMainActivity extends BaseActivity {
     }
 
     private static final void openCompass(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(CompassActivity.class, x_2.d());
+        toolsMainActivity.openActivity(CompassActivity.class, MapsKt.emptyMap());
     }
 
     private static final void openLevel(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(LevelActivity.class, x_2.d());
+        toolsMainActivity.openActivity(LevelActivity.class, MapsKt.emptyMap());
     }
 
     private static final void openDraw(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(DrawActivity.class, x_2.d());
+        toolsMainActivity.openActivity(DrawActivity.class, MapsKt.emptyMap());
     }
 
     private static final void resetExitFlag(ToolsMainActivity toolsMainActivity) {
@@ -191,12 +191,12 @@ public final class ToolsMainActivity extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         
-        j5.h_2.p0(this)
-            .k(true)
-            .j0(ColorIds.statusBarColor)
-            .R(ColorIds.navigationBarColor)
-            .c(true)
-            .G();
+        systembar.SystemBarStyle.with(this)
+            .fitsSystemWindows(true)
+            .statusBarColor(ColorIds.statusBarColor)
+            .navigationBarColor(ColorIds.navigationBarColor)
+            .autoDarkMode(true)
+            .apply();
             
         this.binding = ToolsMainBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
@@ -222,7 +222,7 @@ public final class ToolsMainActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only the settings item is handled here, and any other item goes to the superclass.
         if (menuItem.getItemId() == ResourceIds.settingsMenuItem) {
-            openActivity(SettActivity.class, x_2.d());
+            openActivity(SettActivity.class, MapsKt.emptyMap());
             return true;
         }
         return super.onOptionsItemSelected(menuItem);

@@ -30,8 +30,8 @@ public final class MyActivity extends AppCompatActivity {
             for (Fragment fragment :fragments) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-                transaction.m(fragment);
-                transaction.j();
+                transaction.hide(fragment);
+                transaction.commitAllowingStateLoss();
             }
         }
 
@@ -43,7 +43,7 @@ public final class MyActivity extends AppCompatActivity {
     }
 
     /**
-     * A fragment already in the list takes the r path. Otherwise it goes to b only when not yet
+     * A fragment already in the list takes the show path. Otherwise it goes to add only when not yet
      * added, so a null or already-added fragment commits an empty transaction.
      */
     private final void showFragment(Fragment fragment) {
@@ -53,13 +53,13 @@ public final class MyActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if ((fragment != null && fragments.contains(fragment))) {
-            transaction.r(fragment);
+            transaction.show(fragment);
         } else if (fragment != null && !fragment.isAdded()) {
 
-            transaction.b(R.id.settingContainer, fragment);
+            transaction.add(R.id.settingContainer, fragment);
         }
 
-        transaction.j();
+        transaction.commitAllowingStateLoss();
     }
 
     /**

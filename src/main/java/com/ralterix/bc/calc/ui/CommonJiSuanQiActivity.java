@@ -43,8 +43,8 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
                 Objects.requireNonNull(fragment);
-                transaction.m(fragment);
-                transaction.g();
+                transaction.hide(fragment);
+                transaction.commit();
             }
         }
     }
@@ -125,8 +125,8 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
 
     /**
      * Order matters: tracked fragments are handled first, then the target. A new fragment goes
-     * through b into fragmentContainer and is then recorded. A later call with the same instance
-     * therefore takes the r branch instead of adding it a second time.
+     * through add into fragmentContainer and is then recorded. A later call with the same instance
+     * therefore takes the show branch instead of adding it a second time.
      */
     public final void showFragment(Fragment fragment) {
 
@@ -136,13 +136,13 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
 
         if (fragments.contains(fragment)) {
             Objects.requireNonNull(fragment);
-            transaction.r(fragment);
+            transaction.show(fragment);
         } else {
             Objects.requireNonNull(fragment);
-            transaction.b(R.id.fragmentContainer, fragment);
+            transaction.add(R.id.fragmentContainer, fragment);
             fragments.add(fragment);
         }
 
-        transaction.g();
+        transaction.commit();
     }
 }
