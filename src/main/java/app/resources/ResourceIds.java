@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.R;
+
 /**
  * Every field is a compile-time constant, so the Java compiler copies its value into each class
  * that reads it. Changing a value therefore has no effect on those classes until they are rebuilt
@@ -644,4 +646,158 @@ public final class ResourceIds {
    * gaps, so an id cannot be found by adding to or subtracting from a neighbour.
    */
   public static final int id7f0a03d2 = 2131362770;
+
+  public static final int actionLayout = R.id.actionLayout;
+
+  public static final int buttonBar = R.id.buttonBar;
+
+  public static final int contentLayout = R.id.contentLayout;
+
+  public static final int detailPanel = R.id.detailPanel;
+
+  public static final int detailText = R.id.detailText;
+
+  public static final int emailInput = R.id.emailInput;
+
+  public static final int endIcon = R.id.endIcon;
+
+  public static final int fieldOneLabel = R.id.fieldOneLabel;
+
+  public static final int fieldTwoLabel = R.id.fieldTwoLabel;
+
+  public static final int firstOption = R.id.firstOption;
+
+  public static final int footerLayout = R.id.footerLayout;
+
+  public static final int footerText = R.id.footerText;
+
+  public static final int frameContainer = R.id.frameContainer;
+
+  public static final int headerPanel = R.id.headerPanel;
+
+  public static final int headerTitleText = R.id.headerTitleText;
+
+  public static final int hintOne = R.id.hintOne;
+
+  public static final int hintText = R.id.hintText;
+
+  public static final int hintThree = R.id.hintThree;
+
+  public static final int hintTwo = R.id.hintTwo;
+
+  public static final int imageFrame = R.id.imageFrame;
+
+  public static final int inputOne = R.id.inputOne;
+
+  public static final int inputTwo = R.id.inputTwo;
+
+  public static final int key_00 = R.id.key_00;
+
+  public static final int key_0 = R.id.key_0;
+
+  public static final int key_1 = R.id.key_1;
+
+  public static final int key_2 = R.id.key_2;
+
+  public static final int key_3 = R.id.key_3;
+
+  public static final int key_4 = R.id.key_4;
+
+  public static final int key_5 = R.id.key_5;
+
+  public static final int key_6 = R.id.key_6;
+
+  public static final int key_7 = R.id.key_7;
+
+  public static final int key_8 = R.id.key_8;
+
+  public static final int key_9 = R.id.key_9;
+
+  public static final int key_a = R.id.key_a;
+
+  public static final int key_b = R.id.key_b;
+
+  public static final int key_c = R.id.key_c;
+
+  public static final int key_d = R.id.key_d;
+
+  public static final int key_e = R.id.key_e;
+
+  public static final int key_f = R.id.key_f;
+
+  public static final int key_dot = R.id.key_dot;
+
+  public static final int key_clear = R.id.key_clear;
+
+  public static final int key_backspace = R.id.key_backspace;
+
+  public static final int labelOne = R.id.labelOne;
+
+  public static final int labelTwo = R.id.labelTwo;
+
+  public static final int labelThree = R.id.labelThree;
+
+  public static final int labelFour = R.id.labelFour;
+
+  public static final int labelText = R.id.labelText;
+
+  public static final int leadingIcon = R.id.leadingIcon;
+
+  public static final int leftPanel = R.id.leftPanel;
+
+  public static final int nameInput = R.id.nameInput;
+
+  public static final int noteText = R.id.noteText;
+
+  public static final int optionOne = R.id.optionOne;
+
+  public static final int optionTwo = R.id.optionTwo;
+
+  public static final int optionThree = R.id.optionThree;
+
+  public static final int optionFour = R.id.optionFour;
+
+  public static final int optionFive = R.id.optionFive;
+
+  public static final int optionSix = R.id.optionSix;
+
+  public static final int optionSeven = R.id.optionSeven;
+
+  public static final int optionGroup = R.id.optionGroup;
+
+  public static final int rightPanel = R.id.rightPanel;
+
+  public static final int secondOption = R.id.secondOption;
+
+  public static final int settingsMenuItem = R.id.settingsMenuItem;
+
+  public static final int settingsSubtitle = R.id.settingsSubtitle;
+
+  public static final int settingsTitle = R.id.settingsTitle;
+
+  public static final int statusText = R.id.statusText;
+
+  public static final int titleText = R.id.titleText;
+
+  public static final int trailingIcon = R.id.trailingIcon;
+
+  public static final int valueOne = R.id.valueOne;
+
+  public static final int valueTwo = R.id.valueTwo;
+
+  public static final int valueThree = R.id.valueThree;
+
+  public static final int valueFour = R.id.valueFour;
+
+  public static final int valueFive = R.id.valueFive;
+
+  public static final int valueSix = R.id.valueSix;
+
+  public static final int valueSeven = R.id.valueSeven;
+
+  public static final int valueEight = R.id.valueEight;
+
+  public static final int valueText = R.id.valueText;
+
+  public static final int webView = R.id.webView;
 }
