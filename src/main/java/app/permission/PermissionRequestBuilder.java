@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import permissions.DangerousPermissions;
 import requests.PermissionResult;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builder class for constructing permission requests.
@@ -35,7 +35,7 @@ public final class PermissionRequestBuilder {
      * @param activity The FragmentActivity context.
      */
     public PermissionRequestBuilder(FragmentActivity activity) {
-        Preconditions.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -50,7 +50,7 @@ public final class PermissionRequestBuilder {
      * @return A {@link PermissionResult} object for the request.
      */
     public final PermissionResult buildRequest(List<String> requestedPermissions) {
-        Preconditions.checkParameterNotNull(requestedPermissions, "permissions");
+        Intrinsics.checkNotNullParameter(requestedPermissions, "permissions");
 
         // Insertion-ordered sets keep the caller's order and drop duplicate permissions. Each
         // permission ends up in exactly one of the two sets.
@@ -60,10 +60,10 @@ public final class PermissionRequestBuilder {
         int currentSdkVersion = Build.VERSION.SDK_INT;
         ApplicationInfo appInfo;
         if (activity != null) {
-            Preconditions.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             appInfo = activity.getApplicationInfo();
         } else {
-            Preconditions.checkNotNull(fragment);
+            Intrinsics.checkNotNull(fragment);
             appInfo = fragment.requireContext().getApplicationInfo();
         }
 
@@ -111,9 +111,9 @@ public final class PermissionRequestBuilder {
      * @return A {@link PermissionResult} object for the request.
      */
     public final PermissionResult request(String... permissions) {
-        Preconditions.checkParameterNotNull(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Arrays.copyOf gives the list its own array, so later writes to the caller's array do not
         // reach the request. An empty call yields two empty sets.
-        return buildRequest(ArrayUtils.toList(Arrays.copyOf(permissions, permissions.length)));
+        return buildRequest(ArraysKt.toList(Arrays.copyOf(permissions, permissions.length)));
     }
 }

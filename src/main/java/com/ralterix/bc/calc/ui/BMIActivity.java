@@ -21,7 +21,7 @@ import com.ralterix.bc.calc.bean.BMI;
 
 import java.util.Objects;
 
-import callback.JsonCallback;
+import app.callback.ResultCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,9 +58,9 @@ public final class BMIActivity extends AppCompatActivity {
         Editable str1 = this$0.getBinding().nameInput.getText();
         Editable str2 = this$0.getBinding().emailInput.getText();
 
-        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_WEIGHT_API_KEY&sex=1&role=1&height=" + str1 + "&weight=" + str2;
+        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_WEIGHT_API_KEY&sex=" + this$0.sex + "&role=1&height=" + str1 + "&weight=" + str2;
 
-        HttpHelper.INSTANCE.get(url, new JsonCallback() {
+        HttpHelper.instance.requestJson(url, new ResultCallback() {
 
             @Override
             public void onSuccess(final JSONObject json) throws JSONException {
@@ -110,7 +110,7 @@ public final class BMIActivity extends AppCompatActivity {
         setContentView(getBinding().getRoot());
 
         this.getBinding().headerBinding.titleText.setText("标准身高体重计算");
-        this.getBinding().headerBinding.backButton.setOnClickListener(v -> onBackClick(BMIActivity.this, v));
+        this.getBinding().headerBinding.startIcon.setOnClickListener(v -> onBackClick(BMIActivity.this, v));
 
         this.getBinding().secondOption.setChecked(true);
         this.getBinding().optionGroup.setOnCheckedChangeListener((group, checkedId) -> onSexChanged(BMIActivity.this, group, checkedId));

@@ -37,7 +37,7 @@ public final class BMIDetailActivity extends AppCompatActivity {
 
         this.getBinding().headerBinding.titleText.setText("计算结果");
 
-        this.getBinding().headerBinding.backButton.setOnClickListener(v -> onBackClick(BMIDetailActivity.this, v));
+        this.getBinding().headerBinding.startIcon.setOnClickListener(v -> onBackClick(BMIDetailActivity.this, v));
 
         // Keys must match the ones BMIActivity puts. A missing extra comes back as null.
         String idealWeight =  getIntent().getStringExtra("idealWeight");

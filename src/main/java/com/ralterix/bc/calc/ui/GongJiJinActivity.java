@@ -17,7 +17,7 @@ import com.ralterix.bc.calc.bean.GoneJiJinBean;
 
 import java.util.Objects;
 
-import callback.JsonCallback;
+import app.callback.ResultCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public final class GongJiJinActivity extends AppCompatActivity {
 
         String url = "http://apis.juhe.cn/fapig/loanCalc/loan?key=YOUR_LOAN_API_KEY&money=" + str2 + "&active=3.25&year=" + str1;
 
-        HttpHelper.INSTANCE.get(url, new JsonCallback() {
+        HttpHelper.instance.requestJson(url, new ResultCallback() {
 
             @Override
             public void onSuccess(JSONObject json) throws JSONException {
@@ -98,7 +98,7 @@ public final class GongJiJinActivity extends AppCompatActivity {
 
         this.getBinding().headerBinding.titleText.setText("公积金贷款计算器");
 
-        this.getBinding().headerBinding.backButton.setOnClickListener(v -> onBackClick(GongJiJinActivity.this, v));
+        this.getBinding().headerBinding.startIcon.setOnClickListener(v -> onBackClick(GongJiJinActivity.this, v));
         this.getBinding().valueSeven.setOnClickListener(v -> onCalculateClick(GongJiJinActivity.this, v));
     }
 }
