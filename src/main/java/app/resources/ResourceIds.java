@@ -800,4 +800,28 @@ public final class ResourceIds {
   public static final int valueText = R.id.valueText;
 
   public static final int webView = R.id.webView;
+
+  public static final int firstInput = R.id.firstInput;
+
+  public static final int secondInput = R.id.secondInput;
+
+  public static final int firstUnitSpinner = R.id.firstUnitSpinner;
+
+  public static final int secondUnitSpinner = R.id.secondUnitSpinner;
+
+  public static final int decimalInput = R.id.decimalInput;
+
+  public static final int binaryInput = R.id.binaryInput;
+
+  public static final int octalInput = R.id.octalInput;
+
+  public static final int hexInput = R.id.hexInput;
+
+  public static final int keypad = R.id.keypad;
+
+  public static final int calcExpression = R.id.calcExpression;
+
+  public static final int calcResult = R.id.calcResult;
+
+  public static final int calcKeyRows = R.id.calcKeyRows;
 }

@@ -18,7 +18,7 @@ import app.converter.BaseConverterFragment;
 import tools.KinshipFragment;
 import app.converter.LengthConverterFragment;
 import tools.TemperatureFragment;
-import tools.WeightConverterFragment;
+import app.converter.UnitConverterFragment;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -85,7 +85,7 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
         switch (key) {
 
             case "重量":
-                fragment = new WeightConverterFragment();
+                fragment = new UnitConverterFragment();
                 getBinding().captionText.setText("重量转换器");
                 break;
             case "温度":
