@@ -5,6 +5,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -23,10 +25,7 @@ import java.util.StringTokenizer;
 import resources.Colors;
 import resources.Strings;
 
-import databinding.MorseCodeBinding;
-
-import transition.DefaultTransition;
-import transition.Transitions;
+import binding.MorseCodeBinding;
 
 /**
  * 摩斯电码
@@ -115,7 +114,7 @@ public class MorseCodeActivity extends AppCompatActivity {
         } else {
             // The transition starts before the result becomes visible, so the layout change is
             // animated.
-            Transitions.beginDelayed(binding.contentLayout, new DefaultTransition());
+            TransitionManager.beginDelayedTransition(binding.contentLayout, new AutoTransition());
             binding.resultLayout.setVisibility(View.VISIBLE);
             try {
                 final MorseTranslator morse = new MorseTranslator();
@@ -132,7 +131,7 @@ public class MorseCodeActivity extends AppCompatActivity {
             binding.inputLayout.setError(getString(Strings.inputEmpty));
             binding.inputLayout.setErrorEnabled(true);
         } else {
-            Transitions.beginDelayed(binding.contentLayout, new DefaultTransition());
+            TransitionManager.beginDelayedTransition(binding.contentLayout, new AutoTransition());
             binding.resultLayout.setVisibility(View.VISIBLE);
             try {
                 final MorseTranslator morse = new MorseTranslator();
