@@ -1,13 +1,8 @@
 package com.examples.coloringbookadminpanel.activity;
 
-import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
-import android.provider.MediaStore;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,18 +12,14 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
 import binding.ThirdQrCodeBinding;
 
 /**
- * 二维码生成: encodes the typed text as a QR code and saves it as a PNG to the pictures collection,
- * or to the app's own pictures folder where MediaStore can't take it.
+ * 二维码生成: encodes the typed text as a QR code and saves it as a PNG as the other picture
+ * tools do.
  */
 public class QRCodeActivity extends AppCompatActivity {
     private ThirdQrCodeBinding binding;
@@ -39,11 +30,7 @@ public class QRCodeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ThirdQrCodeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.toolbar.setTitle("二维码生成");
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        MediaFiles.setupToolbar(this, "二维码生成");
         binding.generateButton.setOnClickListener(v -> generate());
         binding.saveButton.setOnClickListener(v -> save());
     }
@@ -80,29 +67,6 @@ public class QRCodeActivity extends AppCompatActivity {
             binding.messageText.setText("请先生成二维码");
             return;
         }
-        String name = "qrcode_" + System.currentTimeMillis() + ".png";
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-            Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            if (uri != null) {
-                try (OutputStream out = getContentResolver().openOutputStream(uri)) {
-                    qrBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    binding.messageText.setText("已保存到相册：" + Environment.DIRECTORY_PICTURES + "/" + name);
-                    return;
-                } catch (IOException e) {
-                    getContentResolver().delete(uri, null, null);
-                }
-            }
-        }
-        File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
-        try (OutputStream out = new FileOutputStream(file)) {
-            qrBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            binding.messageText.setText("已保存到：" + file.getPath());
-        } catch (IOException e) {
-            binding.messageText.setText("保存失败：" + e.getMessage());
-        }
+        MediaFiles.savePng(this, qrBitmap, "qrcode");
     }
 }

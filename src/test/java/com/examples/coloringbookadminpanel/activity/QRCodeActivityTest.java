@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import res.ViewIds;
 
@@ -43,7 +44,7 @@ public class QRCodeActivityTest {
         assertEquals(text, new QRCodeReader().decode(binary).getText());
 
         activity.findViewById(ViewIds.qr_save).performClick();
-        assertTrue(message.getText().toString().matches("已保存到相册：Pictures/qrcode_\\d+\\.png"));
+        assertTrue(ShadowToast.getTextOfLatestToast().matches("已保存到 相册 Pictures/Tools/qrcode_\\d+\\.png"));
     }
 
     @Test
