@@ -26,16 +26,16 @@ import app.tools.ToolsGroup;
 
 import databinding.ToolsMainBinding;
 
-import com.examples.coloringbookadminpanel.activity.CompassActivity;
+import com.ralrobex.smalltoolslibrary.CompassActivity;
 import com.examples.coloringbookadminpanel.activity.DrawActivity;
 import com.examples.coloringbookadminpanel.activity.ExtractAudioActivity;
-import com.examples.coloringbookadminpanel.activity.LevelActivity;
+import com.ralrobex.smalltoolslibrary.SmallLevelActivity;
 import com.examples.coloringbookadminpanel.activity.PictureColorActivity;
 import com.examples.coloringbookadminpanel.activity.PictureCompressActivity;
 import com.examples.coloringbookadminpanel.activity.PictureUrlActivity;
 import com.examples.coloringbookadminpanel.activity.PictureWaterActivity;
 import com.examples.coloringbookadminpanel.activity.QRCodeActivity;
-import com.examples.coloringbookadminpanel.setting.SettActivity;
+import com.ralterix.bc.calc.setting.MyActivity;
 
 import base.BaseActivity;
 
@@ -156,7 +156,7 @@ public final class ToolsMainActivity extends BaseActivity {
     }
 
     private static final void openLevel(ToolsMainActivity toolsMainActivity, View view) {
-        toolsMainActivity.openActivity(LevelActivity.class, MapsKt.emptyMap());
+        toolsMainActivity.openActivity(SmallLevelActivity.class, MapsKt.emptyMap());
     }
 
     private static final void openDraw(ToolsMainActivity toolsMainActivity, View view) {
@@ -222,7 +222,7 @@ public final class ToolsMainActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only the settings item is handled here, and any other item goes to the superclass.
         if (menuItem.getItemId() == ResourceIds.settingsMenuItem) {
-            openActivity(SettActivity.class, MapsKt.emptyMap());
+            openActivity(MyActivity.class, MapsKt.emptyMap());
             return true;
         }
         return super.onOptionsItemSelected(menuItem);

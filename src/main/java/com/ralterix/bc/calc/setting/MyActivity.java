@@ -79,7 +79,7 @@ public final class MyActivity extends AppCompatActivity {
         this.binding = SettingBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
 
-        getBinding().header.backButton.setOnClickListener(v -> onBackClick(MyActivity.this, v));
+        getBinding().header.startIcon.setOnClickListener(v -> onBackClick(MyActivity.this, v));
 
         this.getBinding().header.titleText.setText("设置");
 

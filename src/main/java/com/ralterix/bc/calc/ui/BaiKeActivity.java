@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.binding.WebViewBinding;
+import web.BaseWebViewClient;
 
 import java.util.Objects;
 
@@ -29,8 +30,8 @@ public final class BaiKeActivity extends AppCompatActivity {
         Intent intent =  getIntent();
         String tag = intent.getStringExtra("TAG");
 
-        // Set before loadUrl so the first load already goes through BaiKeWebViewClient.
-        this.getBinding().webView.setWebViewClient(new BaiKeWebViewClient());
+        // Set before loadUrl so the first load already goes through BaseWebViewClient.
+        this.getBinding().webView.setWebViewClient(new BaseWebViewClient());
 
         String url = "file:///android_asset/" + tag;
         this.getBinding().webView.loadUrl(url);

@@ -1,0 +1,7 @@
+package app.resources;
+
+import app.R;
+
+public final class LayoutIds {
+    public static final int layoutWebView = R.layout.layoutWebView;
+}
