@@ -12,4 +12,5 @@ public final class LayoutIds {
     public static final int calc_unit_converter = R.layout.calc_unit_converter;
     public static final int calc_number_base = R.layout.calc_number_base;
     public static final int calc_keys_screen = R.layout.calc_keys_screen;
+    public static final int layoutWebView = R.layout.layoutWebView;
 }
