@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import resources.R;
 
 /**
- * Binding for the web page: the header panel's back icon and title above a WebView.
+ * Binding for a web page (the H5 and policy screens): the header panel's back icon and title
+ * above a WebView.
  */
 public final class H5Binding implements ViewBinding {
     private final LinearLayout rootView;

@@ -7,17 +7,17 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import binding.PolicyBinding;
+import databinding.H5Binding;
 
 public class PolicyActivity extends AppCompatActivity {
-    private PolicyBinding binding;
+    private H5Binding binding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
 
-        this.binding = PolicyBinding.inflate(getLayoutInflater());
+        this.binding = H5Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // Both TITLE and CONTENT extras are required. Calling toString on a missing one throws
