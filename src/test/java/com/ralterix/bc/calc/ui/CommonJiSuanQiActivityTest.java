@@ -1,6 +1,7 @@
 package com.ralterix.bc.calc.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,6 +110,7 @@ public class CommonJiSuanQiActivityTest {
     @Test
     public void numberBaseKeypadFillsTheOtherBases() {
         start("进制");
+        assertFalse(activity.findViewById(ResourceIds.key_a).isEnabled());
         activity.findViewById(ResourceIds.key_1).performClick();
         activity.findViewById(ResourceIds.key_5).performClick();
         idle();
