@@ -176,7 +176,7 @@ public class BaseConverterFragment extends Fragment {
         binding.keypad.key5.setEnabled(true);
         binding.keypad.key6.setEnabled(true);
         binding.keypad.key7.setEnabled(true);
-        binding.keypad.key8.setEnabled(true);
+        binding.keypad.key8.setEnabled(false);
         binding.keypad.key9.setEnabled(false);
         binding.keypad.keyA.setEnabled(false);
         binding.keypad.keyB.setEnabled(false);

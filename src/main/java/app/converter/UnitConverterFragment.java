@@ -24,13 +24,18 @@ public class UnitConverterFragment extends ConverterBase {
      */
     @Override
     public void convertInput() {
-        // Empty input returns without touching the other field.
+        // Empty input, or a lone "-" or "." while typing, returns without touching the other field.
         if (TextUtils.isEmpty(activeInput.getText().toString()))
             return;
 
         int lastPosition = firstSpinner.getSelectedItemPosition();
         int currentPosition = secondSpinner.getSelectedItemPosition();
-        double input = Double.parseDouble(activeInput.getText().toString());
+        double input;
+        try {
+            input = Double.parseDouble(activeInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         double output;
         // Shows up to four decimals and drops trailing zeros, so 2.5 shows as 2.5 and 1.23456 as
         // 1.2346.

@@ -69,7 +69,7 @@ public final class HttpHelper {
                     JSONObject objJson = new JSONObject(result);
                     this.callBack.onSuccess(objJson);
                 } catch (JSONException e) {
-                    e.printStackTrace();
+                    this.callBack.onError(response.code(), e);
                 }
             }
 

@@ -35,15 +35,15 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * The range checked is p..p+size-1. It contains the header only when the group has at least
-     * one tool, so a group with no tools gets the empty placeholder bound to its header.
+     * The range checked is p..p+size, the header and its tools, so a group with no tools still
+     * gets its own header.
      */
     private final ToolsGroup findGroup(final int position) {
         ToolsGroup targetGroup = null;
         int currentPosition = 0;
         for (final ToolsGroup group : this.groups) {
             if (position >= currentPosition
-                    && position < currentPosition + group.getTools().size()) {
+                    && position <= currentPosition + group.getTools().size()) {
                 targetGroup = group;
                 break;
             }
@@ -299,6 +299,8 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Whitespace-only descriptions count as blank and hide the text line.
             if (desc == null || StringsKt.isBlank(desc)) {
                 this.descText.setVisibility(View.GONE);
+            } else {
+                this.descText.setVisibility(View.VISIBLE);
             }
             this.descImage.setImageResource(tool.getImageResId());
             this.itemView.setOnClickListener((final View view) -> onToolClick(tool, view));

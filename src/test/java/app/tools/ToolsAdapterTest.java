@@ -3,10 +3,19 @@ package app.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ToolsAdapterTest {
 
     private static ToolItem tool() {
@@ -28,5 +37,16 @@ public class ToolsAdapterTest {
             assertEquals(spans[position], adapter.getSpanSize(position));
             assertEquals(indexes[position], adapter.getToolIndex(position));
         }
+    }
+
+    @Test
+    public void reboundDescriptionRowShowsTheNewDescription() {
+        ToolsAdapter adapter = new ToolsAdapter(Arrays.asList(new ToolsGroup(2, 0, "B",
+                Arrays.asList(tool(), new ToolItem(0, "t", "说明", view -> { })))));
+        RecyclerView.ViewHolder holder =
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 2);
+        adapter.onBindViewHolder(holder, 1);
+        adapter.onBindViewHolder(holder, 2);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(app.R.id.desc_text).getVisibility());
     }
 }

@@ -113,4 +113,10 @@ public class ClockActivity extends AppCompatActivity {
 
         rootLayout.setOnClickListener(this::toggleColors);
     }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 }

@@ -125,4 +125,10 @@ public class CompassActivity extends AppCompatActivity {
         super.onResume();
         registerOrientationListener();
     }
+
+    @Override
+    protected void onDestroy() {
+        sensorManager.unregisterListener(rotationListener);
+        super.onDestroy();
+    }
 }

@@ -121,7 +121,9 @@ public class MorseCodeActivity extends AppCompatActivity {
                 String ss = morse.decode(binding.inputEdit.getText().toString());
                 binding.resultText.setText(ss);
             } catch (Exception e) {
-
+                binding.resultLayout.setVisibility(View.GONE);
+                binding.inputLayout.setError("无法识别的摩斯电码");
+                binding.inputLayout.setErrorEnabled(true);
             }
         }
     }
@@ -253,6 +255,9 @@ public class MorseCodeActivity extends AppCompatActivity {
             register('\"', "010010");
             register('$', "0001001");
             register('@', "011010");
+            // '*' has no standard code, and its binary code point 101010 is the code of ';'. A code
+            // with a leading dot can't be any code point in binary.
+            register('*', "0101010");
 
         }
 

@@ -68,6 +68,10 @@ public class MorseCodeTest {
         activity.findViewById(ViewIds.decodeButton).performClick();
         assertEquals(View.VISIBLE, resultLayout.getVisibility());
         assertEquals("AB", result.getText().toString());
+        input.setText(".x-/");
+        activity.findViewById(ViewIds.decodeButton).performClick();
+        assertTrue(shows(decor, "无法识别的摩斯电码"));
+        assertEquals(View.GONE, resultLayout.getVisibility());
 
         input.setText("sos");
         activity.findViewById(ViewIds.encodeButton).performClick();

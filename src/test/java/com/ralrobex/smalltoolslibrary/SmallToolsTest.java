@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -40,11 +41,15 @@ public class SmallToolsTest {
     private final ShadowSensorManager sensors = shadowOf((SensorManager)
             RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
 
-    private <T extends Activity> T start(Class<T> type, int... sensorTypes) {
+    private <T extends Activity> ActivityController<T> control(Class<T> type, int... sensorTypes) {
         for (int sensorType : sensorTypes) {
             sensors.addSensor(ShadowSensor.newInstance(sensorType));
         }
-        return Robolectric.buildActivity(type).setup().get();
+        return Robolectric.buildActivity(type).setup();
+    }
+
+    private <T extends Activity> T start(Class<T> type, int... sensorTypes) {
+        return control(type, sensorTypes).get();
     }
 
     private void send(int sensorType, float... values) {
@@ -59,7 +64,8 @@ public class SmallToolsTest {
 
     @Test
     public void clockShowsTimeAndDateAndATapSwapsColours() throws Exception {
-        ClockActivity activity = start(ClockActivity.class);
+        ActivityController<ClockActivity> clock = control(ClockActivity.class);
+        ClockActivity activity = clock.get();
         for (int i = 0; i < 60 && text(activity, ViewIds.clock_time).isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,15 +78,28 @@ public class SmallToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Color.WHITE, ((ColorDrawable) root.getBackground()).getColor());
         assertEquals(Color.BLACK, ((TextView) activity.findViewById(ViewIds.clock_time)).getCurrentTextColor());
+
+        // Once the screen is gone the time stops changing.
+        clock.pause().stop().destroy();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = text(activity, ViewIds.clock_time);
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, text(activity, ViewIds.clock_time));
     }
 
     @Test
     public void compassNamesTheHeading() {
-        CompassActivity activity = start(CompassActivity.class, Sensor.TYPE_ORIENTATION);
+        ActivityController<CompassActivity> compass = control(CompassActivity.class,
+                Sensor.TYPE_ORIENTATION, Sensor.TYPE_GAME_ROTATION_VECTOR);
+        CompassActivity activity = compass.get();
         send(Sensor.TYPE_ORIENTATION, 90f, 0f, 0f);
         assertEquals("东", text(activity, ViewIds.compass_direction));
         send(Sensor.TYPE_ORIENTATION, 200f, 0f, 0f);
         assertEquals("南", text(activity, ViewIds.compass_direction));
+        compass.pause().stop().destroy();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.util.Log;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -80,7 +81,7 @@ public final class BMIActivity extends AppCompatActivity {
 
             @Override
             public void onError(int code, Throwable t) {
-
+                this$0.runOnUiThread(() -> Toast.makeText(this$0, "计算失败", Toast.LENGTH_SHORT).show());
             }
 
             // All values go out as strings because BMIDetailActivity reads them with

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,7 +79,7 @@ public final class GongJiJinActivity extends AppCompatActivity {
 
             @Override
             public void onError(int code, Throwable t) {
-
+                this$0.runOnUiThread(() -> Toast.makeText(this$0, "计算失败", Toast.LENGTH_SHORT).show());
             }
         });
     }

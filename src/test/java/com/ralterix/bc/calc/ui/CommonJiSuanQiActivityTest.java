@@ -91,6 +91,9 @@ public class CommonJiSuanQiActivityTest {
         assertEquals("1000", text(ResourceIds.secondInput));
         convert(1, 3, ResourceIds.secondInput, "500");
         assertEquals("0.5", text(ResourceIds.firstInput));
+        // A lone minus while typing leaves the other input as it is.
+        convert(1, 3, ResourceIds.firstInput, "-");
+        assertEquals("500", text(ResourceIds.secondInput));
     }
 
     @Test
@@ -118,6 +121,8 @@ public class CommonJiSuanQiActivityTest {
         assertEquals("1111", text(ResourceIds.binaryInput));
         assertEquals("17", text(ResourceIds.octalInput));
         assertEquals("f", text(ResourceIds.hexInput));
+        activity.findViewById(ResourceIds.octalInput).requestFocus();
+        assertFalse(activity.findViewById(ResourceIds.key_8).isEnabled());
     }
 
     @Test

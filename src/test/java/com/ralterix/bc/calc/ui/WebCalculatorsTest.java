@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import resources.R;
 import server.CalculatorServer;
@@ -110,25 +111,28 @@ public class WebCalculatorsTest {
         activity.getBinding().emailInput.setText("60");
         activity.getBinding().statusText.performClick();
 
-        AtomicInteger code = new AtomicInteger();
-        CountDownLatch failed = new CountDownLatch(1);
-        HttpHelper.instance.requestJson("http://apis.juhe.cn/fapig/calculator/weight?height=170",
-                new ResultCallback() {
-                    @Override
-                    public void onSuccess(JSONObject json) {
-                    }
-
-                    @Override
-                    public void onError(int c, Throwable t) {
-                        code.set(c);
-                        failed.countDown();
-                    }
-                });
-        assertTrue(failed.await(5, TimeUnit.SECONDS));
-        assertEquals(-100, code.get());
+        assertEquals(-100, errorCode("http://apis.juhe.cn/fapig/calculator/weight?height=170"));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void badRepliesReachOnErrorAndBothScreensSaySo() throws Exception {
+        // The server answers an unknown path with an HTML 404 page.
+        assertEquals(404, errorCode("http://apis.juhe.cn/unknown"));
+
+        // Empty fields get an error reply without a result.
+        BMIActivity bmi = Robolectric.buildActivity(BMIActivity.class).setup().get();
+        bmi.getBinding().statusText.performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("计算失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(bmi).getNextStartedActivity());
+
+        ShadowToast.reset();
+        Robolectric.buildActivity(GongJiJinActivity.class).setup().get().getBinding().valueSeven.performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("计算失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -144,6 +148,25 @@ public class WebCalculatorsTest {
     private static void proxyTo(int port) {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
+    }
+
+    /** The code that HttpHelper hands to onError for url. */
+    private static int errorCode(String url) throws InterruptedException {
+        AtomicInteger code = new AtomicInteger();
+        CountDownLatch failed = new CountDownLatch(1);
+        HttpHelper.instance.requestJson(url, new ResultCallback() {
+            @Override
+            public void onSuccess(JSONObject json) {
+            }
+
+            @Override
+            public void onError(int c, Throwable t) {
+                code.set(c);
+                failed.countDown();
+            }
+        });
+        assertTrue(failed.await(5, TimeUnit.SECONDS));
+        return code.get();
     }
 
     private static Intent awaitStarted(Activity activity) throws InterruptedException {
