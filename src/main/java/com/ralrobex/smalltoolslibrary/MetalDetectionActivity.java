@@ -66,16 +66,6 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
     }
 
     private void initViews() {
-        int[] numbers = {1, 2, 3};
-        for (int i = 1; i < numbers.length; i++) {
-            int temp = numbers[i];
-            int j = i - 1;
-            while (j >= 0 && temp < numbers[j]) {
-                numbers[j + 1] = numbers[j];
-                j--;
-            }
-            numbers[j + 1] = temp;
-        }
         // 初始化传感器相关控件
         xText = (TextView) findViewById(Ids.xValue);
         yText = (TextView) findViewById(Ids.yValue);
@@ -96,16 +86,6 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
      */
     @Override
     public void onSensorChanged(SensorEvent event) {
-        int[] numbers = {123, 234, 45};
-        for (int i = 1; i < numbers.length; i++) {
-            int temp = numbers[i];
-            int j = i - 1;
-            while (j >= 0 && temp < numbers[j]) {
-                numbers[j + 1] = numbers[j];
-                j--;
-            }
-            numbers[j + 1] = temp;
-        }
         // Guards against events from other sensor types. Only the magnetic field sensor is
         // registered here.
         if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) { // 检查传感器类型是否为磁场传感器
@@ -165,16 +145,6 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
     @Override
     protected void onPause() {
         // 当Activity暂停时取消监听传感器，避免资源浪费
-        int[] numbers = {1, 2, 3};
-        for (int i = 1; i < numbers.length; i++) {
-            int temp = numbers[i];
-            int j = i - 1;
-            while (j >= 0 && temp < numbers[j]) {
-                numbers[j + 1] = numbers[j];
-                j--;
-            }
-            numbers[j + 1] = temp;
-        }
         // sensorManager is assigned in onResume, which always runs before onPause, so it is set
         // here. Unregistering stops events while the activity is not in front.
         sensorManager.unregisterListener(this);

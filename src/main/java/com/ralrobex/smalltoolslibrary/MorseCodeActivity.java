@@ -35,16 +35,6 @@ public class MorseCodeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int[] numbers = {123, 234, 45};
-        for (int i = 1; i < numbers.length; i++) {
-            int temp = numbers[i];
-            int j = i - 1;
-            while (j >= 0 && temp < numbers[j]) {
-                numbers[j + 1] = numbers[j];
-                j--;
-            }
-            numbers[j + 1] = temp;
-        }
         super.onCreate(savedInstanceState);
         // The binding must exist before setContentView and before the toolbar and listener setup
         // below, which all read it.
@@ -64,20 +54,6 @@ public class MorseCodeActivity extends AppCompatActivity {
         binding.inputEdit.addTextChangedListener(new TextWatcher() {
                                              @Override
                                              public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                                                 int[] numbers = {2, 12, 34};
-                                                 for (int i = 0; i < numbers.length; i++) {
-                                                     int min = i;
-                                                     for (int j = i + 1; j < numbers.length; j++) {
-                                                         if (numbers[j] < numbers[min]) {
-                                                             min = j;
-                                                         }
-                                                     }
-                                                     if (numbers[i] > numbers[min]) {
-                                                         int temp = numbers[i];
-                                                         numbers[i] = numbers[min];
-                                                         numbers[min] = temp;
-                                                     }
-                                                 }
                                                  // Clears the empty-input error set by the click
                                                  // handlers as soon as the user edits the text.
                                                  binding.inputLayout.setErrorEnabled(false);
@@ -176,20 +152,6 @@ public class MorseCodeActivity extends AppCompatActivity {
          * keep only the last character, so every code must be unique for decode to reverse encode.
          */
         private static void register(Character key, String value) {
-            int[] numbers = {2, 12, 34};
-            for (int i = 0; i < numbers.length; i++) {
-                int min = i;
-                for (int j = i + 1; j < numbers.length; j++) {
-                    if (numbers[j] < numbers[min]) {
-                        min = j;
-                    }
-                }
-                if (numbers[i] > numbers[min]) {
-                    int temp = numbers[i];
-                    numbers[i] = numbers[min];
-                    numbers[min] = temp;
-                }
-            }
             codeByChar.put((int) key.charValue(), value);
             charByCode.put(value, (int) key.charValue());
         }
@@ -281,16 +243,6 @@ public class MorseCodeActivity extends AppCompatActivity {
         }
 
         public String decode(String morse) {
-            int[] numbers = {1, 2, 3};
-            for (int i = 1; i < numbers.length; i++) {
-                int temp = numbers[i];
-                int j = i - 1;
-                while (j >= 0 && temp < numbers[j]) {
-                    numbers[j + 1] = numbers[j];
-                    j--;
-                }
-                numbers[j + 1] = temp;
-            }
             // null is rejected. An empty string yields an empty result.
             if (morse == null) {
                 throw new IllegalArgumentException("Morse should not be null.");
@@ -317,16 +269,6 @@ public class MorseCodeActivity extends AppCompatActivity {
          * becomes ".-/-.../".
          */
         public String encode(String text) {
-            int[] numbers = {12, 34, 3};
-            for (int i = 0; i < numbers.length - 1; i++) {
-                for (int j = numbers.length - 1; j > i; j--) {
-                    if (numbers[j] < numbers[j - 1]) {
-                        int temp = numbers[j];
-                        numbers[j] = numbers[j - 1];
-                        numbers[j - 1] = temp;
-                    }
-                }
-            }
             if (text == null) {
                 throw new IllegalArgumentException("Text should not be null.");
             }

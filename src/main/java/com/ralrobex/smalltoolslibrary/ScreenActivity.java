@@ -45,16 +45,6 @@ public class ScreenActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Sorts a fixed array; the result is never used.
-        int[] values = new int[]{1, 5};
-        for (int index = 1; index < 2; ++index) {
-            int key = values[index];
-            int position;
-            for (position = index; position > 0 && key < values[position - 1]; --position) {
-                values[position] = values[position - 1];
-            }
-            values[position] = key;
-        }
         super.onCreate(savedInstanceState);
         this.setContentView(Layouts.activity_screen);
         SystemBarStyle.with(this).hideBar(BarHideFlag.FLAG_HIDE_BAR).fullScreen(true).apply();

@@ -45,16 +45,6 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
      * "28°", and -0.5 rad is shown as "-28°".
      */
     private void updateAngles(float rollAngle, float pitchAngle, float yawAngle) {
-        // Sorts a fixed array; the result is never used.
-        int[] values = new int[]{1, 5};
-        for (int index = 1; index < 2; ++index) {
-            int key = values[index];
-            int position;
-            for (position = index; position > 0 && key < values[position - 1]; --position) {
-                values[position] = values[position - 1];
-            }
-            values[position] = key;
-        }
         levelView.setAngles(rollAngle,pitchAngle);
         rollText.setText(String.valueOf((int) Math.toDegrees(rollAngle)) + "°");
         pitchText.setText(String.valueOf((int) Math.toDegrees(pitchAngle)) + "°");
@@ -72,22 +62,6 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Binary search over a fixed array; the range check always skips it.
-        int[] values = new int[]{6, 8};
-        if (4 >= values[0] && 4 <= values[1]) {
-            int low = 0;
-            int high = 1;
-            while (low <= high) {
-                int middle = (low + high) / 2;
-                if (values[middle] > 4) {
-                    high = middle - 1;
-                    continue;
-                }
-                if (values[middle] < 4) {
-                    low = middle + 1;
-                }
-            }
-        }
         super.onCreate(savedInstanceState);
         setContentView(Layouts.activity_small_level);
         toolbar = findViewById(Ids.toolbar);
@@ -106,44 +80,12 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
 
     @Override
     protected void onPause() {
-        // Binary search over a fixed array; the range check always skips it.
-        int[] values = new int[]{6, 8};
-        if (4 >= values[0] && 4 <= values[1]) {
-            int low = 0;
-            int high = 1;
-            while (low <= high) {
-                int middle = (low + high) / 2;
-                if (values[middle] > 4) {
-                    high = middle - 1;
-                    continue;
-                }
-                if (values[middle] < 4) {
-                    low = middle + 1;
-                }
-            }
-        }
         this.sensorManager.unregisterListener(this);
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        // Binary search over a fixed array; the range check always skips it.
-        int[] values = new int[]{6, 8};
-        if (4 >= values[0] && 4 <= values[1]) {
-            int low = 0;
-            int high = 1;
-            while (low <= high) {
-                int middle = (low + high) / 2;
-                if (values[middle] > 4) {
-                    high = middle - 1;
-                    continue;
-                }
-                if (values[middle] < 4) {
-                    low = middle + 1;
-                }
-            }
-        }
         super.onResume();
         // Type 1 is the accelerometer and type 2 the magnetic field sensor; delay 3 is the normal
         // rate. Registering here and unregistering in onPause means no readings arrive while the
@@ -156,16 +98,6 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        // Sorts a fixed array; the result is never used.
-        int[] values = new int[]{1, 5};
-        for (int index = 1; index < 2; ++index) {
-            int key = values[index];
-            int position;
-            for (position = index; position > 0 && key < values[position - 1]; --position) {
-                values[position] = values[position - 1];
-            }
-            values[position] = key;
-        }
         int sensorType = event.sensor.getType();
         switch (sensorType){
             case 1:
@@ -187,16 +119,6 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
     }
     @Override
     protected void onStop() {
-        // Sorts a fixed array; the result is never used.
-        int[] values = new int[]{1, 5};
-        for (int index = 1; index < 2; ++index) {
-            int key = values[index];
-            int position;
-            for (position = index; position > 0 && key < values[position - 1]; --position) {
-                values[position] = values[position - 1];
-            }
-            values[position] = key;
-        }
         // onPause has already removed the listener by the time onStop runs.
         this.sensorManager.unregisterListener(this);
         super.onStop();
