@@ -4,6 +4,7 @@ import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -44,18 +45,18 @@ public class ClockActivity extends AppCompatActivity {
         // The flag flips before the animators start. The first tap (flag false) fades the
         // background black to white and the text white to black. The next tap does the reverse.
         if (inverted) {
-            baseColor = 0xFFFFFFFF;
+            baseColor = Color.WHITE;
             inverted = false;
-            alternateColor = 0xFF000000;
+            alternateColor = Color.BLACK;
         } else {
-            baseColor = 0xFF000000;
+            baseColor = Color.BLACK;
             inverted = true;
-            alternateColor = 0xFFFFFFFF;
+            alternateColor = Color.WHITE;
         }
         ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(rootLayout, "BackgroundColor", baseColor, alternateColor);
         backgroundAnimator.setDuration(800L);
         // Without ArgbEvaluator, ofInt would interpolate the packed int as one number and pass
-        // through unrelated colours between 0xFF000000 and 0xFFFFFFFF.
+        // through unrelated colours between black and white.
         backgroundAnimator.setEvaluator(new ArgbEvaluator());
         backgroundAnimator.setRepeatMode(ValueAnimator.RESTART);
         backgroundAnimator.start();

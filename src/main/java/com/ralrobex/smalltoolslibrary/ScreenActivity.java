@@ -1,5 +1,6 @@
 package com.ralrobex.smalltoolslibrary;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,8 +28,7 @@ public class ScreenActivity extends AppCompatActivity {
         }
 
         if (colorStep == 2){
-            // Colors are ARGB ints; -1 is opaque white.
-            colorPanel.setBackgroundColor(-1);
+            colorPanel.setBackgroundColor(Color.WHITE);
             ++colorStep;
         }
 

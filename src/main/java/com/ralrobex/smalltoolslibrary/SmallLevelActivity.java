@@ -87,25 +87,24 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
     @Override
     public void onResume() {
         super.onResume();
-        // Type 1 is the accelerometer and type 2 the magnetic field sensor; delay 3 is the normal
-        // rate. Registering here and unregistering in onPause means no readings arrive while the
-        // screen is in the background.
-        this.accelerometer = this.sensorManager.getDefaultSensor(1);
-        this.magnetometer = this.sensorManager.getDefaultSensor(2);
-        this.sensorManager.registerListener(this, this.accelerometer, 3);
-        this.sensorManager.registerListener(this, this.magnetometer, 3);
+        // Registering here and unregistering in onPause means no readings arrive while the screen
+        // is in the background.
+        this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        this.magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        this.sensorManager.registerListener(this, this.accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+        this.sensorManager.registerListener(this, this.magnetometer, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     @Override
     public void onSensorChanged(SensorEvent event) {
         int sensorType = event.sensor.getType();
         switch (sensorType){
-            case 1:
+            case Sensor.TYPE_ACCELEROMETER:
                 // Copied because the framework owns the event and may reuse its values array after
                 // this call returns.
                 this.accelerometerValues = (float[])event.values.clone();
                 break;
-            case 2:
+            case Sensor.TYPE_MAGNETIC_FIELD:
                 this.magneticValues= (float[])event.values.clone();
                 break;
         }

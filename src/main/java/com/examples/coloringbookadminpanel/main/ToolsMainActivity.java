@@ -178,8 +178,7 @@ public final class ToolsMainActivity extends BaseActivity {
         }
         
         this.pendingExit = true;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, StringIds.exitHintId, 0).show();
+        Toast.makeText(this, StringIds.exitHintId, Toast.LENGTH_SHORT).show();
         final ToolsMainActivity toolsMainActivity = this;
         // Posted to the main looper, so the reset runs on the same thread that reads the flag in
         // onBackPressed, and no locking is needed. After 2000 ms a single back press only shows
