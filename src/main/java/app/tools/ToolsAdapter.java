@@ -220,11 +220,9 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(view);
             // The inflated layouts must contain these ids with these view types, or the casts or
             // later bind calls fail.
-            View titleView = view.findViewById(R.id.title);
-            this.title = (TextView) titleView;
+            this.title = view.findViewById(R.id.title);
 
-            View imageView = view.findViewById(R.id.image);
-            this.image = (ImageView) imageView;
+            this.image = view.findViewById(R.id.image);
         }
 
         /**
@@ -243,11 +241,9 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ToolViewHolder(final View view) {
             super(view);
-            View imageView = view.findViewById(R.id.simple_image);
-            this.simpleImage = (ImageView) imageView;
+            this.simpleImage = view.findViewById(R.id.simple_image);
 
-            View titleView = view.findViewById(R.id.simple_title);
-            this.simpleTitle = (TextView) titleView;
+            this.simpleTitle = view.findViewById(R.id.simple_title);
         }
 
         private static final void onToolClick(final ToolItem tool, View view) {
@@ -274,14 +270,11 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public DescViewHolder(final View view) {
             super(view);
-            View imageView = view.findViewById(R.id.desc_image);
-            this.descImage = (ImageView) imageView;
+            this.descImage = view.findViewById(R.id.desc_image);
 
-            View titleView = view.findViewById(R.id.desc_title);
-            this.descTitle = (TextView) titleView;
+            this.descTitle = view.findViewById(R.id.desc_title);
 
-            View textView = view.findViewById(R.id.desc_text);
-            this.descText = (TextView) textView;
+            this.descText = view.findViewById(R.id.desc_text);
         }
 
         private static final void onToolClick(final ToolItem tool, View view) {

@@ -51,8 +51,8 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layouts.metalDetection);
-        container = (ViewGroup) findViewById(Ids.container);
-        toolbar = (Toolbar) findViewById(Ids.toolbar);
+        container = findViewById(Ids.container);
+        toolbar = findViewById(Ids.toolbar);
         SystemBarStyle.with(this).fitsSystemWindows(true).statusBarColor(Colors.statusBar)
                 .navigationBarColor(Colors.navigationBar)
                 .autoDarkMode(true)
@@ -67,12 +67,12 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
 
     private void initViews() {
         // 初始化传感器相关控件
-        xText = (TextView) findViewById(Ids.xValue);
-        yText = (TextView) findViewById(Ids.yValue);
-        zText = (TextView) findViewById(Ids.zValue);
-        totalText = (TextView) findViewById(Ids.totalValue);
-        progressView = (CircleProgressView) findViewById(Ids.progressView);
-        statusText = (TextView) findViewById(Ids.statusText);
+        xText = findViewById(Ids.xValue);
+        yText = findViewById(Ids.yValue);
+        zText = findViewById(Ids.zValue);
+        totalText = findViewById(Ids.totalValue);
+        progressView = findViewById(Ids.progressView);
+        statusText = findViewById(Ids.statusText);
     }
 
     private void navigateBack(View view) {
@@ -129,7 +129,6 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                 progressView.setReachBarColor(Color.parseColor("#4CAF50"));
                 progressView.setProgress(100);
                 Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 // This runs on every event at or above the threshold, so the phone keeps buzzing
                 // in 100 ms pulses while the field stays high.
                 vibrator.vibrate(100);

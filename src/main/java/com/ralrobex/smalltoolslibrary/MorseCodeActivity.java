@@ -39,8 +39,7 @@ public class MorseCodeActivity extends AppCompatActivity {
         // The binding must exist before setContentView and before the toolbar and listener setup
         // below, which all read it.
         binding = MorseCodeBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         SystemBarStyle.with(this).fitsSystemWindows(true).statusBarColor(Colors.statusBar)
                 .navigationBarColor(Colors.navigationBar)

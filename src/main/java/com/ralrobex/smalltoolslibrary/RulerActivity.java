@@ -23,7 +23,7 @@ public class RulerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(Layouts.activity_ruler);
-        this.rulerView = (RulerView)this.findViewById(Ids.ruler_view);
+        this.rulerView = findViewById(Ids.ruler_view);
         SystemBarStyle.with(this).hideBar(BarHideFlag.FLAG_HIDE_BAR).apply();
         this.rulerView.setUnitType(1);
     }

@@ -48,7 +48,7 @@ public class ScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(Layouts.activity_screen);
         SystemBarStyle.with(this).hideBar(BarHideFlag.FLAG_HIDE_BAR).fullScreen(true).apply();
-        this.colorPanel = (LinearLayout)this.findViewById(Ids.color_panel);
+        this.colorPanel = findViewById(Ids.color_panel);
         this.colorPanel.setOnClickListener(v ->{cycleColor(v);});
     }
 

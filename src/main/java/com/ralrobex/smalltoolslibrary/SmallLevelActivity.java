@@ -71,9 +71,9 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(v ->{onBackClick(v);});
-        levelView = (LevelView)this.findViewById(Ids.level_view);
-        rollText = (TextView)this.findViewById(Ids.roll_text);
-        pitchText = (TextView)this.findViewById(Ids.pitch_text);
+        levelView = findViewById(Ids.level_view);
+        rollText = findViewById(Ids.roll_text);
+        pitchText = findViewById(Ids.pitch_text);
         // Fetched here because onResume and onPause use it, and onCreate always runs before them.
         sensorManager = (SensorManager)this.getSystemService(Context.SENSOR_SERVICE);
     }
@@ -102,10 +102,10 @@ public class SmallLevelActivity extends AppCompatActivity implements SensorEvent
             case Sensor.TYPE_ACCELEROMETER:
                 // Copied because the framework owns the event and may reuse its values array after
                 // this call returns.
-                this.accelerometerValues = (float[])event.values.clone();
+                this.accelerometerValues = event.values.clone();
                 break;
             case Sensor.TYPE_MAGNETIC_FIELD:
-                this.magneticValues= (float[])event.values.clone();
+                this.magneticValues= event.values.clone();
                 break;
         }
         // Each event refreshes one vector and pairs it with the last kept reading of the other.

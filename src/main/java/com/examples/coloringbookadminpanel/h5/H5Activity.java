@@ -147,8 +147,7 @@ public class H5Activity extends Activity {
         this.binding = H5Binding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         
-        final H5Activity h5Activity = this;
-        getBinding().backButton.setOnClickListener(view -> handleBackClick(h5Activity, view));
+        getBinding().backButton.setOnClickListener(view -> handleBackClick(this, view));
         
         String title = getIntent().getStringExtra("title");
         // Missing extras become empty strings, so setText and loadUrl never receive null.

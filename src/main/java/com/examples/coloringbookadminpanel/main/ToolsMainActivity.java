@@ -90,28 +90,27 @@ public final class ToolsMainActivity extends BaseActivity {
     }
 
     private final void setupRecyclerView() {
-        final ToolsMainActivity toolsMainActivity = this;
         // Groups and their tools appear in this order, and each lambda opens one tool screen.
         List groups = CollectionsKt.listOf(new ToolsGroup[]{
             new ToolsGroup(2, GroupImages.dailyTools, "日常工具", 
                 CollectionsKt.listOf(new ToolItem[]{
-                    new ToolItem(ToolIcons.compass, "指南针", "", view -> openCompass(toolsMainActivity, view)),
-                    new ToolItem(ToolIcons.level, "水平仪", "", view -> openLevel(toolsMainActivity, view)),
-                    new ToolItem(ToolIcons.draw, "简易画板", "", view -> openDraw(toolsMainActivity, view))
+                    new ToolItem(ToolIcons.compass, "指南针", "", view -> openCompass(this, view)),
+                    new ToolItem(ToolIcons.level, "水平仪", "", view -> openLevel(this, view)),
+                    new ToolItem(ToolIcons.draw, "简易画板", "", view -> openDraw(this, view))
                 })
             ),
             new ToolsGroup(2, GroupImages.imageTools, "图片工具", 
                 CollectionsKt.listOf(new ToolItem[]{
-                    new ToolItem(ToolIcons.watermark, "图片水印", "", view -> openPictureWater(toolsMainActivity, view)),
-                    new ToolItem(ToolIcons.compress, "图片压缩", "", view -> openPictureCompress(toolsMainActivity, view)),
-                    new ToolItem(ToolIcons.color, "图片取色", "", view -> openPictureColor(toolsMainActivity, view)),
-                    new ToolItem(ToolIcons.qrCode, "二维码生成", "", view -> openQrCode(toolsMainActivity, view))
+                    new ToolItem(ToolIcons.watermark, "图片水印", "", view -> openPictureWater(this, view)),
+                    new ToolItem(ToolIcons.compress, "图片压缩", "", view -> openPictureCompress(this, view)),
+                    new ToolItem(ToolIcons.color, "图片取色", "", view -> openPictureColor(this, view)),
+                    new ToolItem(ToolIcons.qrCode, "二维码生成", "", view -> openQrCode(this, view))
                 })
             ),
             new ToolsGroup(2, GroupImages.extractTools, "提取工具", 
                 CollectionsKt.listOf(new ToolItem[]{
-                    new ToolItem(ToolIcons.extractAudio, "视频提取音频", "", view -> openExtractAudio(toolsMainActivity, view)),
-                    new ToolItem(ToolIcons.pictureUrl, "图片取直链", "", view -> openPictureUrl(toolsMainActivity, view))
+                    new ToolItem(ToolIcons.extractAudio, "视频提取音频", "", view -> openExtractAudio(this, view)),
+                    new ToolItem(ToolIcons.pictureUrl, "图片取直链", "", view -> openPictureUrl(this, view))
                 })
             )
         });
@@ -179,11 +178,10 @@ public final class ToolsMainActivity extends BaseActivity {
         
         this.pendingExit = true;
         Toast.makeText(this, StringIds.exitHintId, Toast.LENGTH_SHORT).show();
-        final ToolsMainActivity toolsMainActivity = this;
         // Posted to the main looper, so the reset runs on the same thread that reads the flag in
         // onBackPressed, and no locking is needed. After 2000 ms a single back press only shows
         // the hint again.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> resetExitFlag(toolsMainActivity), 2000L);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> resetExitFlag(this), 2000L);
     }
 
     @Override
@@ -200,9 +198,8 @@ public final class ToolsMainActivity extends BaseActivity {
         this.binding = ToolsMainBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         
-        ActivityTracker.Companion tracker = ActivityTracker.Companion;
-        tracker.track(this);
-        tracker.track(this);
+        ActivityTracker.Companion.track(this);
+        ActivityTracker.Companion.track(this);
         
         // The toolbar must be the action bar before the options menu is created, or the settings
         // item has nowhere to appear.

@@ -36,10 +36,8 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
 
         // Each tracked fragment gets its own transaction, committed before showFragment opens its
         // own.
-        ArrayList<Fragment> currentFragments = fragments;
-
-        if (currentFragments != null) {
-            for (Fragment fragment : currentFragments) {
+        if (fragments != null) {
+            for (Fragment fragment : fragments) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
                 Objects.requireNonNull(fragment);

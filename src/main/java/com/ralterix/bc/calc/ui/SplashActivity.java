@@ -47,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
     private void showAd() {
 
         // Needs setContentView(R.layout.splash) to have run first.
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adContainer);
+        FrameLayout adContainer = findViewById(R.id.adContainer);
 
         AdManager.INSTANCE.show(this, adContainer, new AdManager.Callback() {
             @Override
