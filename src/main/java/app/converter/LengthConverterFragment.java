@@ -25,10 +25,10 @@ public class LengthConverterFragment extends ConverterBase {
     @Override
     public void populateUnits() {
         String[] units = getContext().getResources().getStringArray(ConverterStrings.conversion_lengths);
-        ArrayAdapter<String> arrayAdapter1 = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, units);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, units);
         // Both spinners share one adapter, so an index names the same unit on either side.
-        binding.firstUnitSpinner.setAdapter(arrayAdapter1);
-        binding.secondUnitSpinner.setAdapter(arrayAdapter1);
+        binding.firstUnitSpinner.setAdapter(adapter);
+        binding.secondUnitSpinner.setAdapter(adapter);
     }
 
     /**

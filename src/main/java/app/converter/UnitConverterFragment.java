@@ -58,10 +58,10 @@ public class UnitConverterFragment extends ConverterBase {
     @Override
     public void populateUnits() {
         String[] units = getContext().getResources().getStringArray(ConverterStrings.conversion_units);
-        ArrayAdapter<String> arrayAdapter1 = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, units);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, units);
         // Because the adapter is shared, one index names the same unit in both spinners.
-        binding.firstUnitSpinner.setAdapter(arrayAdapter1);
-        binding.secondUnitSpinner.setAdapter(arrayAdapter1);
+        binding.firstUnitSpinner.setAdapter(adapter);
+        binding.secondUnitSpinner.setAdapter(adapter);
     }
 
     /**

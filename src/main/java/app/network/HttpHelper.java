@@ -66,8 +66,8 @@ public final class HttpHelper {
                 String result = body.string();
                 Log.d("pppppp", "result>>" + result);
                 try {
-                    JSONObject objJson = new JSONObject(result);
-                    this.callBack.onSuccess(objJson);
+                    JSONObject json = new JSONObject(result);
+                    this.callBack.onSuccess(json);
                 } catch (JSONException e) {
                     this.callBack.onError(response.code(), e);
                 }

@@ -118,10 +118,10 @@ public class MetalDetectionActivity extends AppCompatActivity implements SensorE
                 statusText.setText("未探测到金属");
                 // Share of the threshold as a truncated percentage: show 40.0 gives 50. Because
                 // show is below 80 in this branch, the result stays within 0..99.
-                int ih = (int) ((show / threshold) * 100);
+                int progress = (int) ((show / threshold) * 100);
 
                 progressView.setReachBarColor(getResources().getColor(Colors.idleProgress));
-                progressView.setProgress(ih);
+                progressView.setProgress(progress);
             } else {
                 // 检测到金属时的UI更新
                 statusText.setTextColor(Color.parseColor("#4CAF50"));

@@ -69,9 +69,9 @@ public class MorseCodeActivity extends AppCompatActivity {
                                              }
                                          }
         );
-        binding.decodeButton.setOnClickListener(this::onEncodeClick);
+        binding.decodeButton.setOnClickListener(this::onDecodeClick);
         //翻译
-        binding.encodeButton.setOnClickListener(this::onDecodeClick);
+        binding.encodeButton.setOnClickListener(this::onEncodeClick);
         //复制
         binding.copyButton.setOnClickListener(this::onCopyClick);
     }
@@ -80,7 +80,7 @@ public class MorseCodeActivity extends AppCompatActivity {
         onBackPressed();
     }
 
-    private void onEncodeClick(View view) {
+    private void onDecodeClick(View view) {
         // Empty input shows an error on the layout instead of translating. The next edit clears it
         // through beforeTextChanged.
         if (TextUtils.isEmpty(binding.inputEdit.getText().toString())) {
@@ -93,8 +93,8 @@ public class MorseCodeActivity extends AppCompatActivity {
             binding.resultLayout.setVisibility(View.VISIBLE);
             try {
                 final MorseTranslator morse = new MorseTranslator();
-                String ss = morse.decode(binding.inputEdit.getText().toString());
-                binding.resultText.setText(ss);
+                String text = morse.decode(binding.inputEdit.getText().toString());
+                binding.resultText.setText(text);
             } catch (Exception e) {
                 binding.resultLayout.setVisibility(View.GONE);
                 binding.inputLayout.setError("无法识别的摩斯电码");
@@ -103,7 +103,7 @@ public class MorseCodeActivity extends AppCompatActivity {
         }
     }
 
-    private void onDecodeClick(View view) {
+    private void onEncodeClick(View view) {
         if (TextUtils.isEmpty(binding.inputEdit.getText().toString())) {
             binding.inputLayout.setError(getString(Strings.inputEmpty));
             binding.inputLayout.setErrorEnabled(true);
@@ -112,8 +112,8 @@ public class MorseCodeActivity extends AppCompatActivity {
             binding.resultLayout.setVisibility(View.VISIBLE);
             try {
                 final MorseTranslator morse = new MorseTranslator();
-                String ss = morse.encode(binding.inputEdit.getText().toString());
-                binding.resultText.setText(ss);
+                String code = morse.encode(binding.inputEdit.getText().toString());
+                binding.resultText.setText(code);
             } catch (Exception e) {
 
             }
@@ -121,10 +121,10 @@ public class MorseCodeActivity extends AppCompatActivity {
     }
 
     private void onCopyClick(View view) {
-        ClipboardManager cmb = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         // Copies whatever result text is currently shown. It is empty if nothing has been
         // translated yet.
-        cmb.setPrimaryClip(ClipData.newPlainText("clipboard", binding.resultText.getText().toString()));
+        clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", binding.resultText.getText().toString()));
         AlertBanner.create((Activity) view.getContext())
                 .setTitle("复制成功")
                 .setText("已成功将内容复制到剪切板")

@@ -67,7 +67,7 @@ public class H5Activity extends Activity {
         
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public boolean onShowFileChooser(WebView mWebView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 // Answer an earlier pending chooser with null before replacing it, so the page's
                 // previous file input is not left waiting.
                 ValueCallback<Uri[]> previousFilePathCallback = H5Activity.this.getFilePathCallback();
@@ -107,13 +107,13 @@ public class H5Activity extends Activity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // parseResult gives null when the user cancels or the result code is not OK, and the page
         // then sees no files.
-        if (i == 100) {
+        if (requestCode == 100) {
             Uri[] parseResult;
             if (this.filePathCallback != null) {
-                parseResult = WebChromeClient.FileChooserParams.parseResult(i2, intent);
+                parseResult = WebChromeClient.FileChooserParams.parseResult(resultCode, data);
                 ValueCallback<Uri[]> valueCallback = this.filePathCallback;
                 if (valueCallback != null) {
                     valueCallback.onReceiveValue(parseResult);

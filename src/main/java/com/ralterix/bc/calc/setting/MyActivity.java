@@ -37,9 +37,9 @@ public final class MyActivity extends AppCompatActivity {
 
     }
 
-    private static final void onBackClick(final MyActivity this$0, View v) {
+    private static final void onBackClick(final MyActivity activity, View v) {
 
-        this$0.finish();
+        activity.finish();
     }
 
     /**

@@ -35,31 +35,31 @@ public final class BMIActivity extends AppCompatActivity {
 
     private FormBinding binding;
 
-    private static final void onBackClick(final BMIActivity this$0, View v) {
+    private static final void onBackClick(final BMIActivity activity, View v) {
 
-        this$0.finish();
+        activity.finish();
     }
 
     /**
      * Only the two known option ids change sex. Any other id keeps the previous value.
      */
-    private static final void onSexChanged(final BMIActivity this$0, RadioGroup group, final int checkId) {
+    private static final void onSexChanged(final BMIActivity activity, RadioGroup group, final int checkId) {
 
         if (checkId == R.id.firstOption) {
-            this$0.sex = 1;
+            activity.sex = 1;
         } else if (checkId == R.id.secondOption) {
-            this$0.sex = 2;
+            activity.sex = 2;
         }
     }
 
-    private static final void onCalculateClick(final BMIActivity this$0, View v) {
+    private static final void onCalculateClick(final BMIActivity activity, View v) {
 
         // nameInput holds the height and emailInput the weight. Both are appended to the query
         // exactly as typed, so 170 and 60 give height=170&weight=60.
-        Editable str1 = this$0.getBinding().nameInput.getText();
-        Editable str2 = this$0.getBinding().emailInput.getText();
+        Editable height = activity.getBinding().nameInput.getText();
+        Editable weight = activity.getBinding().emailInput.getText();
 
-        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_WEIGHT_API_KEY&sex=" + this$0.sex + "&role=1&height=" + str1 + "&weight=" + str2;
+        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_WEIGHT_API_KEY&sex=" + activity.sex + "&role=1&height=" + height + "&weight=" + weight;
 
         HttpHelper.instance.requestJson(url, new ResultCallback() {
 
@@ -76,23 +76,23 @@ public final class BMIActivity extends AppCompatActivity {
 
                 // The detail screen is started on the UI thread, whatever thread HttpHelper calls
                 // back on.
-                this$0.runOnUiThread(() -> openDetail(this$0, bmi));
+                activity.runOnUiThread(() -> openDetail(activity, bmi));
             }
 
             @Override
             public void onError(int code, Throwable t) {
-                this$0.runOnUiThread(() -> Toast.makeText(this$0, "计算失败", Toast.LENGTH_SHORT).show());
+                activity.runOnUiThread(() -> Toast.makeText(activity, "计算失败", Toast.LENGTH_SHORT).show());
             }
 
             // All values go out as strings because BMIDetailActivity reads them with
             // getStringExtra. The keys must match the ones read there.
-            private static final void openDetail(final BMIActivity this$0, final BMI bmi) {
+            private static final void openDetail(final BMIActivity activity, final BMI bmi) {
 
-                Intent intent = new Intent(this$0, BMIDetailActivity.class);
+                Intent intent = new Intent(activity, BMIDetailActivity.class);
                 intent.putExtra("idealWeight", String.valueOf(bmi.getIdealWeight()));
                 intent.putExtra("levelMsg", bmi.getLevelMsg());
                 intent.putExtra("bmi", String.valueOf(bmi.getBmi()));
-                this$0.startActivity(intent);
+                activity.startActivity(intent);
             }
         });
     }

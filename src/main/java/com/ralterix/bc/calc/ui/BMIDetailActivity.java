@@ -14,9 +14,9 @@ import java.util.Objects;
 public final class BMIDetailActivity extends AppCompatActivity {
     private FrameContentBinding binding;
 
-    private static final void onBackClick(final BMIDetailActivity this$0, View v) {
+    private static final void onBackClick(final BMIDetailActivity activity, View v) {
 
-        this$0.finish();
+        activity.finish();
     }
 
     public final FrameContentBinding getBinding() {

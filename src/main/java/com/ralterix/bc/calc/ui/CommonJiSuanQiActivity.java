@@ -47,9 +47,9 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
         }
     }
 
-    private static final void onBackClick(final CommonJiSuanQiActivity this$0, View v) {
+    private static final void onBackClick(final CommonJiSuanQiActivity activity, View v) {
 
-        this$0.finish();
+        activity.finish();
     }
 
     public final LinearItemBinding getBinding() {

@@ -26,19 +26,19 @@ import org.json.JSONObject;
 public final class GongJiJinActivity extends AppCompatActivity {
     private DetailFormBinding binding;
 
-    private static final void onBackClick(final GongJiJinActivity this$0, View v) {
+    private static final void onBackClick(final GongJiJinActivity activity, View v) {
 
-        this$0.finish();
+        activity.finish();
     }
 
-    private static final void onCalculateClick(final GongJiJinActivity this$0, View v) {
+    private static final void onCalculateClick(final GongJiJinActivity activity, View v) {
 
         // inputTwo feeds money and inputOne feeds year. active is always 3.25, so 100000 and 20
         // give money=100000&active=3.25&year=20.
-        Editable str2 = this$0.getBinding().inputTwo.getText();
-        Editable str1 = this$0.getBinding().inputOne.getText();
+        Editable money = activity.getBinding().inputTwo.getText();
+        Editable years = activity.getBinding().inputOne.getText();
 
-        String url = "http://apis.juhe.cn/fapig/loanCalc/loan?key=YOUR_LOAN_API_KEY&money=" + str2 + "&active=3.25&year=" + str1;
+        String url = "http://apis.juhe.cn/fapig/loanCalc/loan?key=YOUR_LOAN_API_KEY&money=" + money + "&active=3.25&year=" + years;
 
         HttpHelper.instance.requestJson(url, new ResultCallback() {
 
@@ -51,35 +51,35 @@ public final class GongJiJinActivity extends AppCompatActivity {
                 JSONObject result = json == null ? null : json.getJSONObject("result");
 
                 Gson mapper = new Gson();
-                GoneJiJinBean ji = mapper.fromJson(String.valueOf(result), GoneJiJinBean.class);
+                GoneJiJinBean loan = mapper.fromJson(String.valueOf(result), GoneJiJinBean.class);
 
                 // Views are written only from the UI thread, whatever thread HttpHelper calls back
                 // on.
-                this$0.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
                         // The Bx group fills labelTwo, labelThree, valueFour and valueFive.
-                        this$0.getBinding().labelTwo.setText("每月还款:" + ji.getBx().getBxPerMonth());
-                        this$0.getBinding().labelThree.setText("本息合计:" + ji.getBx().getBxTotal());
-                        this$0.getBinding().valueFour.setText("每月利息:" + ji.getBx().getLxPerMonth());
-                        this$0.getBinding().valueFive.setText("总支付利息:" + ji.getBx().getLxTotal());
+                        activity.getBinding().labelTwo.setText("每月还款:" + loan.getBx().getBxPerMonth());
+                        activity.getBinding().labelThree.setText("本息合计:" + loan.getBx().getBxTotal());
+                        activity.getBinding().valueFour.setText("每月利息:" + loan.getBx().getLxPerMonth());
+                        activity.getBinding().valueFive.setText("总支付利息:" + loan.getBx().getLxTotal());
 
                         // The Bj group fills the remaining views. labelOne shows the Bj total
                         // under the same text as labelThree.
-                        this$0.getBinding().labelOne.setText("本息合计:" + ji.getBj().getBxTotal());
-                        this$0.getBinding().valueEight.setText("总支付利息:" + ji.getBj().getLxTotal());
-                        this$0.getBinding().valueSix.setText("每月还款明细:" + ji.getBj().getPerMonth());
-                        this$0.getBinding().valueThree.setText("最后一个月利息:" + ji.getBj().getLxLastMonth());
-                        this$0.getBinding().valueTwo.setText("第一个月利息:" + ji.getBj().getLxFirstMonth());
-                        this$0.getBinding().labelFour.setText("每月本金:" + ji.getBj().getCapital());
+                        activity.getBinding().labelOne.setText("本息合计:" + loan.getBj().getBxTotal());
+                        activity.getBinding().valueEight.setText("总支付利息:" + loan.getBj().getLxTotal());
+                        activity.getBinding().valueSix.setText("每月还款明细:" + loan.getBj().getPerMonth());
+                        activity.getBinding().valueThree.setText("最后一个月利息:" + loan.getBj().getLxLastMonth());
+                        activity.getBinding().valueTwo.setText("第一个月利息:" + loan.getBj().getLxFirstMonth());
+                        activity.getBinding().labelFour.setText("每月本金:" + loan.getBj().getCapital());
                     }
                 });
             }
 
             @Override
             public void onError(int code, Throwable t) {
-                this$0.runOnUiThread(() -> Toast.makeText(this$0, "计算失败", Toast.LENGTH_SHORT).show());
+                activity.runOnUiThread(() -> Toast.makeText(activity, "计算失败", Toast.LENGTH_SHORT).show());
             }
         });
     }
