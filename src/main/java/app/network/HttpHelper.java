@@ -24,11 +24,6 @@ public final class HttpHelper {
         private Companion() {
         }
 
-        /**
-         * requestJson
-         *@param url String
-         *@param callBack ResultCallback
-         */
         public final void requestJson(final String url, final ResultCallback callBack) {
             // Plain GET with no body; the form content-type header is sent as given.
             Request request = new Request.Builder()
@@ -49,11 +44,6 @@ public final class HttpHelper {
                 this.callBack = callBack;
             }
 
-            /**
-             * onResponse
-             *@param call Call
-             *@param response Response
-             */
             @Override
             public void onResponse(
                 final Call call,
@@ -73,11 +63,6 @@ public final class HttpHelper {
                 }
             }
 
-            /**
-             * onFailure
-             *@param call Call
-             *@param e java.io.IOException
-             */
             @Override
             public void onFailure(
                 final Call call,

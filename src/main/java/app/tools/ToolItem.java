@@ -26,30 +26,18 @@ public final class ToolItem {
         this.onClick = onClick;
     }
 
-    /**
-     * @return The value of the property
-     */
     public final String getDesc() {
         return this.desc;
     }
 
-    /**
-     * @return The value of the property
-     */
     public final int getImageResId() {
         return this.imageResId;
     }
 
-    /**
-     * @return The value of the property
-     */
     public final String getName() {
         return this.name;
     }
 
-    /**
-     * @return The value of the property
-     */
     public final View.OnClickListener getOnClick() {
         return this.onClick;
     }

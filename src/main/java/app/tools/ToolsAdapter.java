@@ -26,10 +26,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private final List<ToolsGroup> groups;
 
-    /**
-     * ToolsAdapter
-     *@param groups List<ToolsGroup>
-     */
     public ToolsAdapter(final List<ToolsGroup> groups) {
         this.groups = groups;
     }
@@ -79,10 +75,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private static final void ignoreClick(View view) {
     }
 
-    /**
-     * getItemCount
-     *@return Int
-     */
     @Override
     public int getItemCount() {
         // Each group adds one header plus its tools, so groups of 2 and 3 tools give 7 rows.
@@ -93,11 +85,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return totalCount;
     }
 
-    /**
-     * getItemViewType
-     *@param position Int
-     *@return Int
-     */
     @Override
     public int getItemViewType(final int position) {
         // Header rows return 0. Tool rows return their group's categoryType, which
@@ -154,11 +141,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return span;
     }
 
-    /**
-     * onBindViewHolder
-     *@param holder androidx.recyclerview.widget.RecyclerView.ViewHolder
-     *@param position Int
-     */
     @Override
     public void onBindViewHolder(
         final RecyclerView.ViewHolder holder,
@@ -175,12 +157,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    /**
-     * onCreateViewHolder
-     *@param parent android.view.ViewGroup
-     *@param viewType Int
-     *@return androidx.recyclerview.widget.RecyclerView.ViewHolder
-     */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(
         final ViewGroup parent,
@@ -225,10 +201,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             this.image = view.findViewById(R.id.image);
         }
 
-        /**
-         * bind
-         *@param group ToolsGroup
-         */
         public final void bind(final ToolsGroup group) {
             this.image.setImageResource(group.getImageResId());
             this.title.setText(group.getTitle());
@@ -250,10 +222,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             tool.getOnClick().onClick(view);
         }
 
-        /**
-         * bind
-         *@param tool ToolItem
-         */
         public final void bind(final ToolItem tool) {
             this.simpleTitle.setText(tool.getName());
             this.simpleImage.setImageResource(tool.getImageResId());
@@ -281,10 +249,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             tool.getOnClick().onClick(view);
         }
 
-        /**
-         * bind
-         *@param tool ToolItem
-         */
         public final void bind(final ToolItem tool) {
             this.descTitle.setText(tool.getName());
             this.descText.setText(tool.getDesc());

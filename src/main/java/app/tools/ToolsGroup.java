@@ -27,30 +27,18 @@ public final class ToolsGroup {
         this.tools = tools;
     }
 
-    /**
-     * @return The value of the property
-     */
     public final int getCategoryType() {
         return this.categoryType;
     }
 
-    /**
-     * @return The value of the property
-     */
     public final int getImageResId() {
         return this.imageResId;
     }
 
-    /**
-     * @return The value of the property
-     */
     public final String getTitle() {
         return this.title;
     }
 
-    /**
-     * @return The value of the property
-     */
     public final List<ToolItem> getTools() {
         return this.tools;
     }
