@@ -9,7 +9,7 @@ public final class ValueIds {
 
   public static final int dialogIntegerId = 2131689474;
 
-  public static final int dialogBooleanId = 2131689475;
+  public static final int toolsMainMenu = 2131689475;
 
   public static final int dialogCountId = 2131689476;
 }

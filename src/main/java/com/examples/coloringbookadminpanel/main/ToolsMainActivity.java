@@ -209,7 +209,7 @@ public final class ToolsMainActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(ValueIds.dialogBooleanId, menu);
+        getMenuInflater().inflate(ValueIds.toolsMainMenu, menu);
         // Returning true makes the inflated menu visible.
         return true;
     }
