@@ -17,8 +17,6 @@ import java.util.List;
 
 // Each group takes one header row followed by one row per tool.
 public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public static final Companion companion = new Companion();
-
     /**
      * Flattened layout: a group starting at position p has its header at p and its tools at
      * p+1..p+size. With groups of 2 and 3 tools, the rows are header A 0, tools 1–2, header B 3,
@@ -181,11 +179,6 @@ public final class ToolsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             viewHolder = new GroupViewHolder(view3);
         }
         return viewHolder;
-    }
-
-    static public final class Companion {
-        private Companion() {
-        }
     }
 
     static public final class GroupViewHolder extends RecyclerView.ViewHolder {

@@ -27,13 +27,6 @@ public class H5Activity extends Activity {
     private H5Binding binding;
     private ValueCallback<Uri[]> filePathCallback;
 
-    public static final class Companion {
-        private Companion() {
-        }
-    }
-
-    public static final Companion Companion = new Companion();
-
     private final H5Binding getBinding() {
         return this.binding;
     }

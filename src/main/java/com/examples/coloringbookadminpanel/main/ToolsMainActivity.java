@@ -91,7 +91,7 @@ public final class ToolsMainActivity extends BaseActivity {
 
     private final void setupRecyclerView() {
         // Groups and their tools appear in this order, and each lambda opens one tool screen.
-        List groups = CollectionsKt.listOf(new ToolsGroup[]{
+        List<ToolsGroup> groups = CollectionsKt.listOf(new ToolsGroup[]{
             new ToolsGroup(2, GroupImages.dailyTools, "日常工具", 
                 CollectionsKt.listOf(new ToolItem[]{
                     new ToolItem(ToolIcons.compass, "指南针", "", view -> openCompass(this, view)),

@@ -18,7 +18,7 @@ import java.util.Objects;
 import resources.R;
 
 public final class MyActivity extends AppCompatActivity {
-    private ArrayList<Fragment> fragments = new ArrayList();
+    private ArrayList<Fragment> fragments = new ArrayList<>();
     private SettingBinding binding;
 
     /**

@@ -28,7 +28,7 @@ import ordinary.OrdinaryCalculatorFragment;
 import scientific.ScientificCalculatorFragment;
 
 public final class CommonJiSuanQiActivity extends AppCompatActivity {
-    private final ArrayList<Fragment> fragments = new ArrayList();
+    private final ArrayList<Fragment> fragments = new ArrayList<>();
 
     private LinearItemBinding binding;
 
