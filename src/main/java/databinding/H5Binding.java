@@ -61,13 +61,13 @@ public final class H5Binding implements ViewBinding {
             }
 
             id = R.id.titleText;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.webView;
-            WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
+            WebView webView = ViewBindings.findChildViewById(view, id);
             if (webView == null) {
                 break missingId;
             }

@@ -56,25 +56,25 @@ public final class ConverterBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.decimalInput;
-            EditText decimalInput = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText decimalInput = ViewBindings.findChildViewById(view, id);
             if (decimalInput == null) {
                 break missingId;
             }
 
             id = ResourceIds.binaryInput;
-            EditText binaryInput = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText binaryInput = ViewBindings.findChildViewById(view, id);
             if (binaryInput == null) {
                 break missingId;
             }
 
             id = ResourceIds.octalInput;
-            EditText octalInput = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText octalInput = ViewBindings.findChildViewById(view, id);
             if (octalInput == null) {
                 break missingId;
             }
 
             id = ResourceIds.hexInput;
-            EditText hexInput = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText hexInput = ViewBindings.findChildViewById(view, id);
             if (hexInput == null) {
                 break missingId;
             }

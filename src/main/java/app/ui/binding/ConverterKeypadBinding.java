@@ -67,115 +67,115 @@ public final class ConverterKeypadBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.key_00;
-            Button key00 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key00 = ViewBindings.findChildViewById(view, id);
             if (key00 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_0;
-            Button key0 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key0 = ViewBindings.findChildViewById(view, id);
             if (key0 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_1;
-            Button key1 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key1 = ViewBindings.findChildViewById(view, id);
             if (key1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_2;
-            Button key2 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key2 = ViewBindings.findChildViewById(view, id);
             if (key2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_3;
-            Button key3 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key3 = ViewBindings.findChildViewById(view, id);
             if (key3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_4;
-            Button key4 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key4 = ViewBindings.findChildViewById(view, id);
             if (key4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_5;
-            Button key5 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key5 = ViewBindings.findChildViewById(view, id);
             if (key5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_6;
-            Button key6 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key6 = ViewBindings.findChildViewById(view, id);
             if (key6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_7;
-            Button key7 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key7 = ViewBindings.findChildViewById(view, id);
             if (key7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_8;
-            Button key8 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key8 = ViewBindings.findChildViewById(view, id);
             if (key8 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_9;
-            Button key9 = (Button) ViewBindings.findChildViewById(view, id);
+            Button key9 = ViewBindings.findChildViewById(view, id);
             if (key9 == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_a;
-            Button keyA = (Button) ViewBindings.findChildViewById(view, id);
+            Button keyA = ViewBindings.findChildViewById(view, id);
             if (keyA == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_b;
-            Button keyB = (Button) ViewBindings.findChildViewById(view, id);
+            Button keyB = ViewBindings.findChildViewById(view, id);
             if (keyB == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_c;
-            Button keyC = (Button) ViewBindings.findChildViewById(view, id);
+            Button keyC = ViewBindings.findChildViewById(view, id);
             if (keyC == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_d;
-            Button keyD = (Button) ViewBindings.findChildViewById(view, id);
+            Button keyD = ViewBindings.findChildViewById(view, id);
             if (keyD == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_e;
-            Button keyE = (Button) ViewBindings.findChildViewById(view, id);
+            Button keyE = ViewBindings.findChildViewById(view, id);
             if (keyE == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_f;
-            Button keyF = (Button) ViewBindings.findChildViewById(view, id);
+            Button keyF = ViewBindings.findChildViewById(view, id);
             if (keyF == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_clear;
-            Button keyClear = (Button) ViewBindings.findChildViewById(view, id);
+            Button keyClear = ViewBindings.findChildViewById(view, id);
             if (keyClear == null) {
                 break missingId;
             }
 
             id = ResourceIds.key_backspace;
-            Button keyBackspace = (Button) ViewBindings.findChildViewById(view, id);
+            Button keyBackspace = ViewBindings.findChildViewById(view, id);
             if (keyBackspace == null) {
                 break missingId;
             }

@@ -128,25 +128,25 @@ public final class DetailFormBinding implements ViewBinding {
         // which id is reported when several are absent.
         missingId: {
             id = ResourceIds.labelOne;
-            TextView labelOne = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView labelOne = ViewBindings.findChildViewById(view, id);
             if (labelOne == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelTwo;
-            TextView labelTwo = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView labelTwo = ViewBindings.findChildViewById(view, id);
             if (labelTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelThree;
-            TextView labelThree = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView labelThree = ViewBindings.findChildViewById(view, id);
             if (labelThree == null) {
                 break missingId;
             }
 
             id = ResourceIds.labelFour;
-            TextView labelFour = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView labelFour = ViewBindings.findChildViewById(view, id);
             if (labelFour == null) {
                 break missingId;
             }
@@ -154,25 +154,25 @@ public final class DetailFormBinding implements ViewBinding {
             id = ResourceIds.inputOne;
             // inputOne must be an EditText. A TextView under this id throws ClassCastException
             // here, before the null check.
-            EditText inputOne = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText inputOne = ViewBindings.findChildViewById(view, id);
             if (inputOne == null) {
                 break missingId;
             }
 
             id = ResourceIds.hintOne;
-            TextView hintOne = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView hintOne = ViewBindings.findChildViewById(view, id);
             if (hintOne == null) {
                 break missingId;
             }
 
             id = ResourceIds.hintTwo;
-            TextView hintTwo = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView hintTwo = ViewBindings.findChildViewById(view, id);
             if (hintTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.hintThree;
-            TextView hintThree = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView hintThree = ViewBindings.findChildViewById(view, id);
             if (hintThree == null) {
                 break missingId;
             }
@@ -190,55 +190,55 @@ public final class DetailFormBinding implements ViewBinding {
             IncludedPanelBinding headerBinding = IncludedPanelBinding.bind(headerView);
 
             id = ResourceIds.inputTwo;
-            EditText inputTwo = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText inputTwo = ViewBindings.findChildViewById(view, id);
             if (inputTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueOne;
-            TextView valueOne = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueOne = ViewBindings.findChildViewById(view, id);
             if (valueOne == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueTwo;
-            TextView valueTwo = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueTwo = ViewBindings.findChildViewById(view, id);
             if (valueTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueThree;
-            TextView valueThree = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueThree = ViewBindings.findChildViewById(view, id);
             if (valueThree == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueFour;
-            TextView valueFour = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueFour = ViewBindings.findChildViewById(view, id);
             if (valueFour == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueFive;
-            TextView valueFive = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueFive = ViewBindings.findChildViewById(view, id);
             if (valueFive == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueSix;
-            TextView valueSix = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueSix = ViewBindings.findChildViewById(view, id);
             if (valueSix == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueSeven;
-            TextView valueSeven = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueSeven = ViewBindings.findChildViewById(view, id);
             if (valueSeven == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueEight;
-            TextView valueEight = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueEight = ViewBindings.findChildViewById(view, id);
             if (valueEight == null) {
                 break missingId;
             }

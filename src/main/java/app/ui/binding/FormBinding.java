@@ -94,13 +94,13 @@ public final class FormBinding implements ViewBinding {
         // exception. The order below decides which id is named when several are missing.
         missingId: {
             id = ResourceIds.nameInput;
-            EditText nameInput = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText nameInput = ViewBindings.findChildViewById(view, id);
             if (nameInput == null) {
                 break missingId;
             }
 
             id = ResourceIds.contentLayout;
-            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(view, id);
             if (contentLayout == null) {
                 break missingId;
             }
@@ -118,19 +118,19 @@ public final class FormBinding implements ViewBinding {
             IncludedPanelBinding headerBinding = IncludedPanelBinding.bind(headerView);
 
             id = ResourceIds.firstOption;
-            RadioButton firstOption = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton firstOption = ViewBindings.findChildViewById(view, id);
             if (firstOption == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionGroup;
-            RadioGroup optionGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
+            RadioGroup optionGroup = ViewBindings.findChildViewById(view, id);
             if (optionGroup == null) {
                 break missingId;
             }
 
             id = ResourceIds.footerLayout;
-            LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout footerLayout = ViewBindings.findChildViewById(view, id);
             if (footerLayout == null) {
                 break missingId;
             }
@@ -138,25 +138,25 @@ public final class FormBinding implements ViewBinding {
             // statusText must be a TextView. A view of another class under this id throws
             // ClassCastException, not the missing-view error.
             id = ResourceIds.statusText;
-            TextView statusText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView statusText = ViewBindings.findChildViewById(view, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = ResourceIds.actionLayout;
-            LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout actionLayout = ViewBindings.findChildViewById(view, id);
             if (actionLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.emailInput;
-            EditText emailInput = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText emailInput = ViewBindings.findChildViewById(view, id);
             if (emailInput == null) {
                 break missingId;
             }
 
             id = ResourceIds.secondOption;
-            RadioButton secondOption = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton secondOption = ViewBindings.findChildViewById(view, id);
             if (secondOption == null) {
                 break missingId;
             }

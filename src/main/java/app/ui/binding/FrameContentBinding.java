@@ -85,13 +85,13 @@ public final class FrameContentBinding implements ViewBinding {
         // was missing: the first one in this order.
         missingId: {
             id = ResourceIds.labelText;
-            TextView labelText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView labelText = ViewBindings.findChildViewById(view, id);
             if (labelText == null) {
                 break missingId;
             }
 
             id = ResourceIds.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout frameContainer = ViewBindings.findChildViewById(view, id);
             if (frameContainer == null) {
                 break missingId;
             }
@@ -107,31 +107,31 @@ public final class FrameContentBinding implements ViewBinding {
             IncludedPanelBinding headerBinding = IncludedPanelBinding.bind(headerView);
 
             id = ResourceIds.leftPanel;
-            ConstraintLayout leftPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            ConstraintLayout leftPanel = ViewBindings.findChildViewById(view, id);
             if (leftPanel == null) {
                 break missingId;
             }
 
             id = ResourceIds.rightPanel;
-            ConstraintLayout rightPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            ConstraintLayout rightPanel = ViewBindings.findChildViewById(view, id);
             if (rightPanel == null) {
                 break missingId;
             }
 
             id = ResourceIds.valueText;
-            TextView valueText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView valueText = ViewBindings.findChildViewById(view, id);
             if (valueText == null) {
                 break missingId;
             }
 
             id = ResourceIds.hintText;
-            TextView hintText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView hintText = ViewBindings.findChildViewById(view, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = ResourceIds.footerText;
-            TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView footerText = ViewBindings.findChildViewById(view, id);
             if (footerText == null) {
                 break missingId;
             }

@@ -76,7 +76,7 @@ public final class HeaderPanelBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.leadingIcon;
-            ImageView leadingIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView leadingIcon = ViewBindings.findChildViewById(view, id);
             if (leadingIcon == null) {
                 break missingId;
             }
@@ -85,31 +85,31 @@ public final class HeaderPanelBinding implements ViewBinding {
             // uses headerTitleText and subtitleText uses titleText. Renaming an id in the layout
             // means changing the matching line here.
             id = ResourceIds.headerPanel;
-            ConstraintLayout bodyContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            ConstraintLayout bodyContainer = ViewBindings.findChildViewById(view, id);
             if (bodyContainer == null) {
                 break missingId;
             }
 
             id = ResourceIds.trailingIcon;
-            ImageView trailingIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView trailingIcon = ViewBindings.findChildViewById(view, id);
             if (trailingIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.headerTitleText;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.titleText;
-            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView subtitleText = ViewBindings.findChildViewById(view, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.detailText;
-            TextView detailText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView detailText = ViewBindings.findChildViewById(view, id);
             if (detailText == null) {
                 break missingId;
             }

@@ -49,13 +49,13 @@ public final class IncludedPanelBinding implements ViewBinding {
         // message. When several views are absent, the first one in this order is the one reported.
         missingId: {
             id = ResourceIds.leadingIcon;
-            ImageView startIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView startIcon = ViewBindings.findChildViewById(view, id);
             if (startIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.endIcon;
-            ImageView endIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView endIcon = ViewBindings.findChildViewById(view, id);
             if (endIcon == null) {
                 break missingId;
             }
@@ -65,7 +65,7 @@ public final class IncludedPanelBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) view;
 
             id = ResourceIds.titleText;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -75,31 +75,31 @@ public final class LinearItemBinding implements ViewBinding {
             // The ids leadingIcon, endIcon and titleText are shared with IncludedPanelBinding.
             // Here they fill iconView, badgeIcon and captionText.
             id = ResourceIds.leadingIcon;
-            ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView iconView = ViewBindings.findChildViewById(view, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = ResourceIds.imageFrame;
-            FrameLayout imageFrame = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout imageFrame = ViewBindings.findChildViewById(view, id);
             if (imageFrame == null) {
                 break missingId;
             }
 
             id = ResourceIds.endIcon;
-            ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView badgeIcon = ViewBindings.findChildViewById(view, id);
             if (badgeIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.detailPanel;
-            ConstraintLayout detailPanel = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            ConstraintLayout detailPanel = ViewBindings.findChildViewById(view, id);
             if (detailPanel == null) {
                 break missingId;
             }
 
             id = ResourceIds.titleText;
-            TextView captionText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView captionText = ViewBindings.findChildViewById(view, id);
             if (captionText == null) {
                 break missingId;
             }

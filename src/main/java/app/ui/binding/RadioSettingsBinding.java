@@ -119,13 +119,13 @@ public final class RadioSettingsBinding implements ViewBinding {
             // titleText and subtitleText come from the settingsTitle and settingsSubtitle ids, not
             // from ids named after the fields.
             id = ResourceIds.settingsTitle;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.settingsSubtitle;
-            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView subtitleText = ViewBindings.findChildViewById(view, id);
             if (subtitleText == null) {
                 break missingId;
             }
@@ -141,13 +141,13 @@ public final class RadioSettingsBinding implements ViewBinding {
             IncludedPanelBinding headerBinding = IncludedPanelBinding.bind(headerView);
 
             id = ResourceIds.fieldOneLabel;
-            TextView fieldOneLabel = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView fieldOneLabel = ViewBindings.findChildViewById(view, id);
             if (fieldOneLabel == null) {
                 break missingId;
             }
 
             id = ResourceIds.fieldTwoLabel;
-            TextView fieldTwoLabel = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView fieldTwoLabel = ViewBindings.findChildViewById(view, id);
             if (fieldTwoLabel == null) {
                 break missingId;
             }
@@ -156,49 +156,49 @@ public final class RadioSettingsBinding implements ViewBinding {
             // found whether or not the layout nests them in optionGroup, and the binding does not
             // check that they belong to it.
             id = ResourceIds.optionOne;
-            RadioButton optionOne = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton optionOne = ViewBindings.findChildViewById(view, id);
             if (optionOne == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionTwo;
-            RadioButton optionTwo = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton optionTwo = ViewBindings.findChildViewById(view, id);
             if (optionTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionThree;
-            RadioButton optionThree = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton optionThree = ViewBindings.findChildViewById(view, id);
             if (optionThree == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionFour;
-            RadioButton optionFour = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton optionFour = ViewBindings.findChildViewById(view, id);
             if (optionFour == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionFive;
-            RadioButton optionFive = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton optionFive = ViewBindings.findChildViewById(view, id);
             if (optionFive == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionSix;
-            RadioButton optionSix = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton optionSix = ViewBindings.findChildViewById(view, id);
             if (optionSix == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionSeven;
-            RadioButton optionSeven = (RadioButton) ViewBindings.findChildViewById(view, id);
+            RadioButton optionSeven = ViewBindings.findChildViewById(view, id);
             if (optionSeven == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionGroup;
-            RadioGroup optionGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
+            RadioGroup optionGroup = ViewBindings.findChildViewById(view, id);
             if (optionGroup == null) {
                 break missingId;
             }
@@ -206,19 +206,19 @@ public final class RadioSettingsBinding implements ViewBinding {
             // summaryText is bound to the statusText id, the same id FormBinding uses for its
             // statusText field.
             id = ResourceIds.statusText;
-            TextView summaryText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView summaryText = ViewBindings.findChildViewById(view, id);
             if (summaryText == null) {
                 break missingId;
             }
 
             id = ResourceIds.noteText;
-            TextView noteText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView noteText = ViewBindings.findChildViewById(view, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = ResourceIds.buttonBar;
-            LinearLayout buttonBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout buttonBar = ViewBindings.findChildViewById(view, id);
             if (buttonBar == null) {
                 break missingId;
             }

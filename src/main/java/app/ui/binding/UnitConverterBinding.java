@@ -54,25 +54,25 @@ public final class UnitConverterBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.firstInput;
-            EditText firstInput = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText firstInput = ViewBindings.findChildViewById(view, id);
             if (firstInput == null) {
                 break missingId;
             }
 
             id = ResourceIds.firstUnitSpinner;
-            Spinner firstUnitSpinner = (Spinner) ViewBindings.findChildViewById(view, id);
+            Spinner firstUnitSpinner = ViewBindings.findChildViewById(view, id);
             if (firstUnitSpinner == null) {
                 break missingId;
             }
 
             id = ResourceIds.secondInput;
-            EditText secondInput = (EditText) ViewBindings.findChildViewById(view, id);
+            EditText secondInput = ViewBindings.findChildViewById(view, id);
             if (secondInput == null) {
                 break missingId;
             }
 
             id = ResourceIds.secondUnitSpinner;
-            Spinner secondUnitSpinner = (Spinner) ViewBindings.findChildViewById(view, id);
+            Spinner secondUnitSpinner = ViewBindings.findChildViewById(view, id);
             if (secondUnitSpinner == null) {
                 break missingId;
             }

@@ -50,7 +50,7 @@ public final class WebViewBinding implements ViewBinding {
         // With only one required child there is no labelled block. A missing WebView is reported
         // directly by its resource name.
         int id = ResourceIds.webView;
-        WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
+        WebView webView = ViewBindings.findChildViewById(view, id);
         if (webView == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
